@@ -169,6 +169,7 @@ public class MainActivity extends FragmentActivity {
 				{
 					String errMsg = (String)msg.obj;
 					dismissCurrentProgressDialog();
+					displayMessage(errMsg);
 				}//if
 			}//case
 			break;

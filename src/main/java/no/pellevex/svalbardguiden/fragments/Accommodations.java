@@ -368,7 +368,7 @@ public class Accommodations extends Fragment {
                         alice14.add(new String[]{"Vis i kart", "Åpner kartet og viser lokasjonen"});
                         // The contacts match cases 9, 13 and 15. The int pair is used only here.
                         array.add(new Accommodation("Tulpan Hotel", "Ta turen til Pyramiden", "tulpan", "Tulpan Hotel i Pyramiden er et nyoppusset og moderne hotell i Pyramiden, den russiske " +
-                                "spøkelsesby innerst i Billefjorden på foten av den mektige og imponerende Nordenskiöldbreen.\\n\\n" +
+                                "spøkelsesby innerst i Billefjorden på foten av den mektige og imponerende Nordenskiöldbreen.\n\n" +
                                 "Åpen fra mars til oktober. Boenhetene består av dobbelt soverom av to typer: moderne soverom med eget bad/1200 NOK og " +
                                 "soverom «a-la i den Soviet Unionen» uten bad/1000 NOK. Mat er ikke inkludert. Flere bad finnes på  hver etasje. " +
                                 "Det serveres deilig  europeisk og russisk mat på restaurant i 1.etasje. Frokost/ 150 NOK, lunsj/250 NOK, middag/200 NOK. " +
@@ -638,7 +638,7 @@ public class Accommodations extends Fragment {
                         alice15.add(new String[]{"Visit website", "http://arcticugol.ru"});
                         alice15.add(new String[]{"Show in map", "Open the map and show the location"});
                         array.add(new Accommodation("Russkiy Dom", "On the shore of Adventfjorden", "russkiy",
-                                "Hostel Russkiy Dom in Longyerbyen is a new and modern 2-storied house located right on the shore of the Adventfjorden.\\n\\n" +
+                                "Hostel Russkiy Dom in Longyerbyen is a new and modern 2-storied house located right on the shore of the Adventfjorden.\n\n" +
                                 "The hostel can accommodate up to 16 people. 4 rooms are simple, come with no frills and are terrific value for money. Large breakfast room " +
                                 "with good cooking facilities. Shared showers. Wi-Fi access.",
                                 alice15, 514490, 8683600));
