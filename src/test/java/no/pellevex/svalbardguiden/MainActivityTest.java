@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
+import android.os.Looper;
+import android.view.View;
 import android.widget.ImageButton;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -30,14 +33,6 @@ public class MainActivityTest {
     private static final int[] BUTTONS = {R.id.adventureButton, R.id.accommodationButton,
             R.id.culinaryButton, R.id.infoButton, R.id.mapButton};
 
-    private static MainActivity start() {
-        return Host.start().get();
-    }
-
-    private static void tap(MainActivity activity, int container) {
-        Host.tap(activity, container);
-    }
-
     private static boolean purple(MainActivity activity, int button) {
         ColorFilter filter = ((ImageButton) activity.findViewById(button)).getBackground().getColorFilter();
         return filter instanceof PorterDuffColorFilter
@@ -52,7 +47,7 @@ public class MainActivityTest {
 
     @Test
     public void startShowsAdventuresWithOnlyTheirButtonPurple() {
-        MainActivity activity = start();
+        MainActivity activity = Host.start().get();
 
         assertTrue(activity.bottomMenu.getActiveFragment() instanceof Adventures);
         assertTrue(activity.bottomMenu.getActiveFragment().isVisible());
@@ -63,15 +58,15 @@ public class MainActivityTest {
 
     @Test
     public void tappingATabShowsItsScreenAndMovesThePurple() {
-        MainActivity activity = start();
+        MainActivity activity = Host.start().get();
 
-        tap(activity, R.id.food);
+        Host.tap(activity, R.id.food);
         assertTrue(activity.bottomMenu.getActiveFragment() instanceof Culinaries);
         assertTrue(activity.bottomMenu.getActiveFragment().isVisible());
         assertTrue(activity.getFragmentManager().findFragmentByTag("adventure").isHidden());
         assertOnlyPurple(activity, R.id.culinaryButton);
 
-        tap(activity, R.id.mapster);
+        Host.tap(activity, R.id.mapster);
         assertTrue(activity.bottomMenu.getActiveFragment() instanceof MapFragment);
         assertTrue(activity.bottomMenu.getActiveFragment().isVisible());
         assertOnlyPurple(activity, R.id.mapButton);
@@ -79,9 +74,9 @@ public class MainActivityTest {
 
     @Test
     public void aboutShowsItsFiveRowsInTheIconOrder() {
-        MainActivity activity = start();
+        MainActivity activity = Host.start().get();
 
-        tap(activity, R.id.about);
+        Host.tap(activity, R.id.about);
         About about = (About) activity.bottomMenu.getActiveFragment();
         ListView list = (ListView) about.getView().findViewById(R.id.mylist_viewforemelding);
         String[] titles = {"Map", "Contact", "Adventures", "Share", "Feedback"};
@@ -89,9 +84,9 @@ public class MainActivityTest {
                 R.drawable.comment};
         assertEquals(5, list.getCount());
         for (int i = 0; i < 5; i++) {
-            android.view.View row = list.getAdapter().getView(i, null, list);
+            View row = list.getAdapter().getView(i, null, list);
             assertEquals(titles[i], ((TextView) row.findViewById(R.id.detailtitle)).getText().toString());
-            assertEquals(icons[i], shadowOf(((android.widget.ImageView) row.findViewById(R.id.detaillistimage))
+            assertEquals(icons[i], shadowOf(((ImageView) row.findViewById(R.id.detaillistimage))
                     .getDrawable()).getCreatedFromResId());
         }
         assertOnlyPurple(activity, R.id.infoButton);
@@ -99,7 +94,7 @@ public class MainActivityTest {
 
     @Test
     public void backTwiceWithinTwoSecondsExits() {
-        MainActivity activity = start();
+        MainActivity activity = Host.start().get();
 
         activity.onBackPressed();
         assertEquals("Press once more to exit.", ShadowToast.getTextOfLatestToast());
@@ -111,10 +106,10 @@ public class MainActivityTest {
 
     @Test
     public void backAgainAfterTwoSecondsOnlyWarnsAgain() {
-        MainActivity activity = start();
+        MainActivity activity = Host.start().get();
 
         activity.onBackPressed();
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(2001));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2001));
         activity.onBackPressed();
         assertFalse(activity.isFinishing());
         assertEquals(2, ShadowToast.shownToastCount());

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -137,6 +138,7 @@ public class MapTest {
             Thread.sleep(10);
         }
         Host.idle();
+        assertEquals(PACKAGE.length / 1024, ((ProgressDialog) ShadowDialog.getLatestDialog()).getMax());
         ShadowDialog.getLatestDialog().cancel();
         Host.idle();
         rest.countDown();
