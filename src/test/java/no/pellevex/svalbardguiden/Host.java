@@ -6,6 +6,9 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -44,5 +47,17 @@ final class Host {
     static void tap(MainActivity activity, int id) {
         activity.findViewById(id).performClick();
         idle();
+    }
+
+    /** Taps the list row whose title is this, scrolled into view or not; false if there is none. */
+    static boolean tapRow(ListView list, String title) {
+        for (int i = list.getHeaderViewsCount(); i < list.getCount(); i++) {
+            View row = list.getAdapter().getView(i, null, list);
+            TextView shown = (TextView) row.findViewById(R.id.detailtitle);
+            if (shown != null && shown.getText().toString().equals(title)) {
+                return list.performItemClick(row, i, i);
+            }
+        }
+        return false;
     }
 }

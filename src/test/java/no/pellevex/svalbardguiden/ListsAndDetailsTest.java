@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -41,27 +40,15 @@ public class ListsAndDetailsTest {
     /** Opens the tab and taps the list's row that shows this name; returns the Intent it started. */
     static Intent tapRow(MainActivity activity, int tab, String name) {
         Host.tap(activity, tab);
-        tapRowTitled((ListView) activity.bottomMenu.getActiveFragment().getView()
-                .findViewById(R.id.mylist_viewforemelding), name);
+        assertTrue(Host.tapRow((ListView) activity.bottomMenu.getActiveFragment().getView()
+                .findViewById(R.id.mylist_viewforemelding), name));
         return shadowOf(activity).getNextStartedActivity();
     }
 
     /** Taps the details screen's row with this label; returns the Intent it started, if any. */
     static Intent tapDetailRow(Activity details, String label) {
-        tapRowTitled((ListView) details.findViewById(R.id.detaillist), label);
+        assertTrue(Host.tapRow((ListView) details.findViewById(R.id.detaillist), label));
         return shadowOf(details).getNextStartedActivity();
-    }
-
-    private static void tapRowTitled(ListView list, String title) {
-        for (int i = 0; i < list.getCount(); i++) {
-            View row = list.getAdapter().getView(i, null, list);
-            TextView shown = (TextView) row.findViewById(R.id.detailtitle);
-            if (shown != null && shown.getText().toString().equals(title)) {
-                list.performItemClick(row, i, i);
-                return;
-            }
-        }
-        throw new AssertionError("no row " + title);
     }
 
     private static String shownName(Activity details) {

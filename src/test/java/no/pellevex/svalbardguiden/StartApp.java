@@ -89,7 +89,8 @@ public class StartApp {
             }
         } else {
             View view = find(shown.getWindow().getDecorView(), text);
-            if (view == null && !tapRow(shown.getWindow().getDecorView(), text)) {
+            ListView list = shownList(shown.getWindow().getDecorView());
+            if (view == null && (list == null || !Host.tapRow(list, text))) {
                 throw new IllegalArgumentException("Nothing on the screen shows \"" + text + "\"");
             }
             while (view != null && !view.isClickable()) {
@@ -150,24 +151,20 @@ public class StartApp {
         return null;
     }
 
-    /** Taps the row of a shown list that holds this text, scrolled into view or not. */
-    private static boolean tapRow(View view, String text) {
+    /** The list on the screen: hidden tabs are gone, so there is one at most. */
+    private static ListView shownList(View view) {
         if (view instanceof ListView && view.isShown()) {
-            ListView list = (ListView) view;
-            for (int i = list.getHeaderViewsCount(); i < list.getCount(); i++) {
-                View row = list.getAdapter().getView(i, null, list);
-                if (find(row, text) != null) {
-                    return list.performItemClick(row, i, i);
-                }
-            }
-        } else if (view instanceof ViewGroup && view.isShown()) {
+            return (ListView) view;
+        }
+        if (view instanceof ViewGroup && view.isShown()) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (tapRow(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
+                ListView list = shownList(((ViewGroup) view).getChildAt(i));
+                if (list != null) {
+                    return list;
                 }
             }
         }
-        return false;
+        return null;
     }
 
     /** The map stand-in draws nothing, so what the map shows is printed. */
