@@ -48,6 +48,13 @@ public class BottomMenu {
 
 		FragmentTransaction ft = _activity.getFragmentManager()
 				.beginTransaction();
+		// A recreated activity gets its old fragments back; they go, so that only this menu's show.
+		for (String tag : new String[] { "map", "adventure", "accommodation", "culinary", "about" }) {
+			Fragment restored = _activity.getFragmentManager().findFragmentByTag(tag);
+			if (restored != null) {
+				ft.remove(restored);
+			}
+		}
 		ft.add(R.id.fragment_holder, mapFragment, "map");
 		ft.hide(mapFragment);
 		ft.commit();

@@ -5,17 +5,19 @@ import android.os.Message;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
 
 /**
  * Downloads the offline map package into the private "tpk" directory and reports progress to
- * MainActivity's handler using its message codes. Interrupting the thread stops the copy and
- * deletes the partial file.
+ * MainActivity's handler using its message codes. Interrupting the thread, or an I/O error once
+ * the file is open, stops the copy and deletes the partial file.
  */
 public class DownloaderThread extends Thread {
 	private static final int DOWNLOAD_BUFFER_SIZE = 4096;
@@ -39,6 +41,10 @@ public class DownloaderThread extends Thread {
 		msg = Message.obtain(parentActivity.activityHandler, MainActivity.MESSAGE_CONNECTING_STARTED, 0, 0, this.downloadUrl);
 		parentActivity.activityHandler.sendMessage(msg);
 
+		BufferedInputStream inStream = null;
+		FileOutputStream fileStream = null;
+		BufferedOutputStream outStream = null;
+		File outFile = null;
 		try {
 			
 			URL url = new URL(this.downloadUrl);
@@ -55,16 +61,16 @@ public class DownloaderThread extends Thread {
 			parentActivity.activityHandler.sendMessage(msg);
 
 			//Create a read stream
-			BufferedInputStream inStream = new BufferedInputStream(conn.getInputStream());
+			inStream = new BufferedInputStream(conn.getInputStream());
 
 			//Create a write stream
 		    File mydir = Globals.getInstance().thatActivity.getDir("tpk", Context.MODE_PRIVATE); //Creating an internal dir;
 
-			File outFile = new File(mydir + "/" + fileName);
+			outFile = new File(mydir + "/" + fileName);
 			double bytesDownloaded = outFile.length();
 			// Opening the stream truncates any existing file, so each download starts from zero.
-			FileOutputStream fileStream = new FileOutputStream(outFile);
-			BufferedOutputStream outStream = new BufferedOutputStream(fileStream, DOWNLOAD_BUFFER_SIZE);
+			fileStream = new FileOutputStream(outFile);
+			outStream = new BufferedOutputStream(fileStream, DOWNLOAD_BUFFER_SIZE);
 
 			//Read the data, and write it until the thread is interrupted
 			byte[] data = new byte[DOWNLOAD_BUFFER_SIZE];
@@ -105,9 +111,27 @@ public class DownloaderThread extends Thread {
 			msg = Message.obtain(parentActivity.activityHandler, MainActivity.MESSAGE_ENCOUNTERED_ERROR, 0, 0, errMsg);
 			parentActivity.activityHandler.sendMessage(msg);
 		} catch (Exception e) {
+			// A download that broke off leaves no truncated map for checkForFiles to take as stored.
+			if (outFile != null) {
+				outFile.delete();
+			}
 			String errMsg = "Feilmelding: Generell feil";
 			msg = Message.obtain(parentActivity.activityHandler, MainActivity.MESSAGE_ENCOUNTERED_ERROR, 0, 0, errMsg);
 			parentActivity.activityHandler.sendMessage(msg);
+		} finally {
+			close(outStream);
+			close(fileStream);
+			close(inStream);
+		}
+	}
+
+	private static void close(Closeable stream) {
+		if (stream != null) {
+			try {
+				stream.close();
+			} catch (IOException e) {
+				// Already reported, or already closed after a complete download.
+			}
 		}
 	}
 }

@@ -10,6 +10,7 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -18,6 +19,7 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -70,6 +72,18 @@ public class MainActivityTest {
         assertTrue(activity.bottomMenu.getActiveFragment() instanceof MapFragment);
         assertTrue(activity.bottomMenu.getActiveFragment().isVisible());
         assertOnlyPurple(activity, R.id.mapButton);
+    }
+
+    @Test
+    public void aRecreatedActivityShowsOnlyItsOwnFragments() {
+        ActivityController<MainActivity> main = Host.start();
+        Host.tap(main.get(), R.id.food);
+        main.recreate();
+        Host.idle();
+
+        ViewGroup holder = (ViewGroup) main.get().findViewById(R.id.fragment_holder);
+        assertEquals(2, holder.getChildCount());
+        assertTrue(main.get().bottomMenu.getActiveFragment().isVisible());
     }
 
     @Test

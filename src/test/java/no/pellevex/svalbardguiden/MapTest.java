@@ -18,6 +18,7 @@ import com.esri.android.map.MapView;
 import com.esri.android.map.ags.ArcGISLocalTiledLayer;
 import com.esri.android.map.ags.ArcGISTiledMapServiceLayer;
 import com.esri.core.geometry.Point;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -32,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URL;
@@ -67,9 +69,7 @@ public class MapTest {
 
     /** Serves the package where the app's download URL points; the body waits for the latch. */
     private void serve(final CountDownLatch rest) throws Exception {
-        URL url = new URL(RuntimeEnvironment.getApplication().getString(R.string.offline_map_url));
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", url.getPort()), 0);
-        server.createContext(url.getPath(), exchange -> {
+        serve(exchange -> {
             exchange.sendResponseHeaders(200, PACKAGE.length);
             try (OutputStream body = exchange.getResponseBody()) {
                 body.write(PACKAGE, 0, 8192);
@@ -80,6 +80,12 @@ public class MapTest {
                 Thread.currentThread().interrupt();
             }
         });
+    }
+
+    private void serve(HttpHandler handler) throws Exception {
+        URL url = new URL(RuntimeEnvironment.getApplication().getString(R.string.offline_map_url));
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", url.getPort()), 0);
+        server.createContext(url.getPath(), handler);
         server.start();
     }
 
@@ -147,6 +153,23 @@ public class MapTest {
         assertEquals("Download canceled.", ShadowToast.getTextOfLatestToast());
         assertFalse(storedPackage().exists());
         assertFalse(activity.downloadedTPK);
+    }
+
+    @Test
+    public void aDownloadThatBreaksOffLeavesNoPartialFile() throws Exception {
+        serve(exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            exchange.getResponseBody().write(PACKAGE, 0, 8192);
+            exchange.getResponseBody().flush();
+            throw new IOException("the connection drops");
+        });
+
+        MainActivity activity = openMapAndDownload();
+        finish(activity);
+
+        assertEquals("Feilmelding: Generell feil", ShadowToast.getTextOfLatestToast());
+        assertFalse(storedPackage().exists());
+        assertFalse(activity.checkForFiles());
     }
 
     @Test

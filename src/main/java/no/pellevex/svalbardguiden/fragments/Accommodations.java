@@ -456,7 +456,7 @@ public class Accommodations extends Fragment {
                         alice3.add(new String[]{"Call", "+4779025716"});
                         alice3.add(new String[]{"Send email", "info@gjestehuset102.no"});
                         alice3.add(new String[]{"Visit website", "http://www.gjestehuset102.no/startside.html"});
-                        alice3.add(new String[]{"Show in map", "Åpner kartet og vise lokasjonen"});
+                        alice3.add(new String[]{"Show in map", "Open the map and show the location"});
                         array.add(new Accommodation("Gjestehuset 102", "Casual atmosphere in Nybyen", "gjest102",
                                 "Guesthouse 102 is located in Nybyen, about 2 km from the center of Longyearcity. " +
                                         "The guesthouse was from 1946 -2001 the home of the minors.  In 2001 barrack 102 became Guesthouse 102. " +

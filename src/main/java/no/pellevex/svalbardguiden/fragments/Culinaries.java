@@ -454,7 +454,7 @@ public class Culinaries extends Fragment {
                         tempList.add(new String[]{"Call", "+4779022511"});
                         tempList.add(new String[]{"Send email", "info@svalbardexplorer.no"});
                         tempList.add(new String[]{"Visit website", "https://www.facebook.com/Karlsberger-Pub-Longyearbyen-Svalbard-148105588564734/?fref=nf"});
-                        tempList.add(new String[]{"Show in map", "Åpner kartet og vise lokasjonen"});
+                        tempList.add(new String[]{"Show in map", "Opens the map to show location"});
 
                         culinary = new Culinary("Karlsberger Pub", "The locals love this pub", "karlsberger",
                                 "Please stop by Karlsberger Pub when in Longyearbyen. Karlsberger Pub is a small but very copious pub which is located right in the center of Longyearbyen.\n" +

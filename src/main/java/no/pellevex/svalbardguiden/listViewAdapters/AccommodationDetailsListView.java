@@ -61,7 +61,7 @@ public class AccommodationDetailsListView extends BaseAdapter{
 		
 		
 		// The icon is chosen by the exact title text, in Norwegian or English. Matching is
-		// case-sensitive, and any other title leaves the image as it was.
+		// case-sensitive, and any other title shows no icon, also in a recycled row.
 		if(temp[0].toString().equals("Ring") || temp[0].toString().equals("Call")){
 			image.setImageResource(R.drawable.call);
 		}
@@ -73,6 +73,9 @@ public class AccommodationDetailsListView extends BaseAdapter{
 		}
 		else if(temp[0].toString().equals("Vis i kart") || temp[0].toString().equals("Show in map")){
 			image.setImageResource(R.drawable.showinmap);
+		}
+		else {
+			image.setImageDrawable(null);
 		}
 		
 		full_name.setText(temp[0].toString());
