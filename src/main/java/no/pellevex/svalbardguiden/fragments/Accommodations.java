@@ -79,11 +79,11 @@ public class Accommodations extends Fragment {
                         // map entry, the second element is a caption, not an address. Each
                         // accommodation gets its own new list, so no two entries share a list
                         // object.
-                        ArrayList<String[]> alice0 = new ArrayList<String[]>();
-                        alice0.add(new String[]{"Ring", "+4779023702"});
-                        alice0.add(new String[]{"Send epost", "info@polarriggen.com"});
-                        alice0.add(new String[]{"Besøk nettside", "http://www.polarriggen.com/public.aspx?pageID=63216&plId=51006"});
-                        alice0.add(new String[]{"Vis i kart", "Åpner kartet og viser lokasjonen"});
+                        ArrayList<String[]> contacts0 = new ArrayList<String[]>();
+                        contacts0.add(new String[]{"Ring", "+4779023702"});
+                        contacts0.add(new String[]{"Send epost", "info@polarriggen.com"});
+                        contacts0.add(new String[]{"Besøk nettside", "http://www.polarriggen.com/public.aspx?pageID=63216&plId=51006"});
+                        contacts0.add(new String[]{"Vis i kart", "Åpner kartet og viser lokasjonen"});
                         // The arguments are name, tagline, a lowercase key, the long description,
                         // the contact list and two ints. The name, key and both ints for an index
                         // are the same in the English branch, so a change to any of them has to be
@@ -94,17 +94,17 @@ public class Accommodations extends Fragment {
                                         "Mary-Anns Polarrigg kan tilby enkel og billig overnatting for deg som bare trenger et sted å sove mellom Svalbardopplevelsene, " +
                                         "og har samtidig tilbud til familier og til deg som ønsker å skjemme deg bort med noe virkelig lukseriøst og annerledes.\n\n" +
                                         "Frokost for 135,- pr. person i døgnet.\nSelvkost på felles kjøkken for 50,- pr. person i døgnet.\n\nPriser fra 795,- per døgn.\n",
-                                alice0, 514420, 8683270));
+                                contacts0, 514420, 8683270));
                         // Every case ends in break. Without it, iteration 0 would fall into case 1
                         // and add that place as well, and iteration 1 would add it again, giving a
                         // duplicate.
                         break;
                     case 1:
-                        ArrayList<String[]> alice1 = new ArrayList<String[]>();
-                        alice1.add(new String[]{"Ring", "+4779026200"});
-                        alice1.add(new String[]{"Send epost", "hotel@spitsbergentravel.no"});
-                        alice1.add(new String[]{"Besøk nettside", "http://www.spitsbergentravel.no"});
-                        alice1.add(new String[]{"Vis i kart", "Åpner kartet og viser lokasjonen"});
+                        ArrayList<String[]> contacts1 = new ArrayList<String[]>();
+                        contacts1.add(new String[]{"Ring", "+4779026200"});
+                        contacts1.add(new String[]{"Send epost", "hotel@spitsbergentravel.no"});
+                        contacts1.add(new String[]{"Besøk nettside", "http://www.spitsbergentravel.no"});
+                        contacts1.add(new String[]{"Vis i kart", "Åpner kartet og viser lokasjonen"});
                         // The website value is the same one case 5 uses. The phone and email
                         // differ.
                         array.add(new Accommodation("Spitsbergen Hotell", "Et historisk hotell med sjel", "funken",
@@ -118,14 +118,14 @@ public class Accommodations extends Fragment {
                                         "Spitsbergen hotell hører til Scandic og har 88 rom.\n\n" +
                                         "Restaurant • Fitness Center • Free internet • Free Breakfast\n\n" +
                                         "★★★½\n",
-                                alice1, 514220, 8682020));
+                                contacts1, 514220, 8682020));
                         break;
                     case 2:
-                        ArrayList<String[]> alice2 = new ArrayList<String[]>();
-                        alice2.add(new String[]{"Ring", "+4779025000"});
-                        alice2.add(new String[]{"Send epost", "post@svalbardhotell.com"});
-                        alice2.add(new String[]{"Besøk nettside", "http://svalbardbooking.com"});
-                        alice2.add(new String[]{"Vis i kart", "Åpner kartet og viser lokasjonen"});
+                        ArrayList<String[]> contacts2 = new ArrayList<String[]>();
+                        contacts2.add(new String[]{"Ring", "+4779025000"});
+                        contacts2.add(new String[]{"Send epost", "post@svalbardhotell.com"});
+                        contacts2.add(new String[]{"Besøk nettside", "http://svalbardbooking.com"});
+                        contacts2.add(new String[]{"Vis i kart", "Åpner kartet og viser lokasjonen"});
                         // The phone, email and website are the same as in case 12. Only the name,
                         // texts, key and ints differ.
                         array.add(new Accommodation("Svalbard Lodge", "Sentralt, lyst og moderne", "svalbardlodge",
@@ -138,14 +138,14 @@ public class Accommodations extends Fragment {
                                         "3-roms leiligheter Leilighetene består av 2 soverom, wc, bad, stue/kjøkken og bod/garderobe. Leilighetene er fullt møblerte og har TV, " +
                                         "oppvaskmaskin, vaskemaskin og kjøkkenutstyr. Sengeplass til 7 personer. Totalt 61,4 m². Min. 3 personer.\n\n" +
                                         "Fra noen av leilighetene kan det oppleves støy fra puben i 1. etasje, spesielt i helgene.",
-                                alice2, 514540, 8682720));
+                                contacts2, 514540, 8682720));
                         break;
                     case 3:
-                        ArrayList<String[]> alice3 = new ArrayList<String[]>();
-                        alice3.add(new String[]{"Ring", "+4779025716"});
-                        alice3.add(new String[]{"Send epost", "info@gjestehuset102.no"});
-                        alice3.add(new String[]{"Besøk nettside", "http://www.gjestehuset102.no/startside.html"});
-                        alice3.add(new String[]{"Vis i kart", "Åpner kartet og vise lokasjonen"});
+                        ArrayList<String[]> contacts3 = new ArrayList<String[]>();
+                        contacts3.add(new String[]{"Ring", "+4779025716"});
+                        contacts3.add(new String[]{"Send epost", "info@gjestehuset102.no"});
+                        contacts3.add(new String[]{"Besøk nettside", "http://www.gjestehuset102.no/startside.html"});
+                        contacts3.add(new String[]{"Vis i kart", "Åpner kartet og vise lokasjonen"});
                         array.add(new Accommodation("Gjestehuset 102", "Uformell atmosfære 2km fra sentrum", "gjest102", "" +
                                 "Skal du til Svalbard og er interessert i å overnatte på noe annet enn et standard hotellrom. Synes du det er spennende å komme i kontakt med " +
                                 "mennesker med helt annen bakgrunn og nasjonalitet? Eller ønsker du å ha mulighet til å kunne ta på deg skiene utenfor husveggen " +
@@ -155,14 +155,14 @@ public class Accommodations extends Fragment {
                                 "Velkommen til gjestehuset 102, et sted med historie og sjel!\n\n" +
                                 "Priser fra 300,- per døgn.\n\n" +
                                 "31 rom\n\n" +
-                                "★★\n", alice3, 513430, 8680900));
+                                "★★\n", contacts3, 513430, 8680900));
                         break;
                     case 4:
-                        ArrayList<String[]> alice4 = new ArrayList<String[]>();
-                        alice4.add(new String[]{"Ring", "+4779024600"});
-                        alice4.add(new String[]{"Send epost", "spitsbergen@basecampexplorer.com"});
-                        alice4.add(new String[]{"Besøk nettside", "http://basecampexplorer.com"});
-                        alice4.add(new String[]{"Vis i kart", "Åpner kartet og viser lokasjonen"});
+                        ArrayList<String[]> contacts4 = new ArrayList<String[]>();
+                        contacts4.add(new String[]{"Ring", "+4779024600"});
+                        contacts4.add(new String[]{"Send epost", "spitsbergen@basecampexplorer.com"});
+                        contacts4.add(new String[]{"Besøk nettside", "http://basecampexplorer.com"});
+                        contacts4.add(new String[]{"Vis i kart", "Åpner kartet og viser lokasjonen"});
                         // The contact values are the same as in case 7, because both entries share
                         // one phone, email and website.
                         array.add(new Accommodation("Basecamp Hotell", "Rustikk luksus midt i Longyearbyen", "basecamp",
@@ -177,14 +177,14 @@ public class Accommodations extends Fragment {
                                         "16 rom\n\n" +
                                         "Bar/Lounge • Wheelchair Access • Free internet • Non-smoking\n\n" +
                                         "★★½\n",
-                                alice4, 514510, 8682680));
+                                contacts4, 514510, 8682680));
                         break;
                     case 5:
-                        ArrayList<String[]> alice5 = new ArrayList<String[]>();
-                        alice5.add(new String[]{"Ring", "+4779026300"});
-                        alice5.add(new String[]{"Send epost", "cmc@spitsbergentravel.no"});
-                        alice5.add(new String[]{"Besøk nettside", "http://www.spitsbergentravel.no"});
-                        alice5.add(new String[]{"Vis i kart", "Åpner kartet og viser lokasjonen"});
+                        ArrayList<String[]> contacts5 = new ArrayList<String[]>();
+                        contacts5.add(new String[]{"Ring", "+4779026300"});
+                        contacts5.add(new String[]{"Send epost", "cmc@spitsbergentravel.no"});
+                        contacts5.add(new String[]{"Besøk nettside", "http://www.spitsbergentravel.no"});
+                        contacts5.add(new String[]{"Vis i kart", "Åpner kartet og viser lokasjonen"});
                         array.add(new Accommodation("Coal Miners' Cabins", "Populær og rimelig overnatting", "coalminer",
                                 "Et populært overnattingssted for den som trenger billig overnatting i Longyearbyen. " +
                                         "Coal Miners' Cabins er et komfortabelt og sosialt alternativ med flott beliggenhet: Ved " +
@@ -197,14 +197,14 @@ public class Accommodations extends Fragment {
                                         "75 rom\n\n" +
                                         "Bar/Lounge • Free Breakfast • Paid Internet • Shuttle Bus Service\n\n" +
                                         "★★\n",
-                                alice5, 513510, 8681030));
+                                contacts5, 513510, 8681030));
                         break;
                     case 6:
-                        ArrayList<String[]> alice6 = new ArrayList<String[]>();
-                        alice6.add(new String[]{"Ring", "+4779021444"});
-                        alice6.add(new String[]{"Send epost", "mail@longyearbyen-camping.com"});
-                        alice6.add(new String[]{"Besøk nettside", "http://www.longyearbyen-camping.com"});
-                        alice6.add(new String[]{"Vis i kart", "Åpner kartet og viser lokasjonen"});
+                        ArrayList<String[]> contacts6 = new ArrayList<String[]>();
+                        contacts6.add(new String[]{"Ring", "+4779021444"});
+                        contacts6.add(new String[]{"Send epost", "mail@longyearbyen-camping.com"});
+                        contacts6.add(new String[]{"Besøk nettside", "http://www.longyearbyen-camping.com"});
+                        contacts6.add(new String[]{"Vis i kart", "Åpner kartet og viser lokasjonen"});
                         array.add(new Accommodation("Longyearbyen Camping", "Opplev naturen fra teltet", "camping",
                                 "Har du ønsker om å virkelig oppleve naturen på nært hold er det store muligheter for det på Longyearbyen Camping. " +
                                         "I tillegg til å være den billigste muligheten for overnatting på Svalbard får du også den alle beste " +
@@ -214,14 +214,14 @@ public class Accommodations extends Fragment {
                                         "Longyearbyen Camping er verdens nordligste camping, nordpolen er faktisk kun 1300 km unna! " +
                                         "Selve campen ligger rett i nærheten av flyplassen, ca 4km unna Longyearbyen sentrum.\n\n" +
                                         "Priser fra 120,- per døgn.\n",
-                                alice6, 511290, 8686200));
+                                contacts6, 511290, 8686200));
                         break;
                     case 7:
-                        ArrayList<String[]> alice7 = new ArrayList<String[]>();
-                        alice7.add(new String[]{"Ring", "+4779024600"});
-                        alice7.add(new String[]{"Send epost", "spitsbergen@basecampexplorer.com"});
-                        alice7.add(new String[]{"Besøk nettside", "http://basecampexplorer.com"});
-                        alice7.add(new String[]{"Vis i kart", "Åpner kartet og viser lokasjonen"});
+                        ArrayList<String[]> contacts7 = new ArrayList<String[]>();
+                        contacts7.add(new String[]{"Ring", "+4779024600"});
+                        contacts7.add(new String[]{"Send epost", "spitsbergen@basecampexplorer.com"});
+                        contacts7.add(new String[]{"Besøk nettside", "http://basecampexplorer.com"});
+                        contacts7.add(new String[]{"Vis i kart", "Åpner kartet og viser lokasjonen"});
                         // The int pair here is not shared with any other entry, unlike cases 9 and
                         // 13.
                         array.add(new Accommodation("Båten i isen", "Verdens eneste innefryste hotellskip", "batenisen",
@@ -235,14 +235,14 @@ public class Accommodations extends Fragment {
                                         "Noorderlicht har en bar med alle rettigheter.\n\n" +
                                         "Distanse fra Longyerabyen er ca 70km, ca 3 timer med snøscooter eller en hel dag med hundespann.\n\n" +
                                         "Priser fra 8990,- per døgn.\n",
-                                alice7, 545120, 8704270));
+                                contacts7, 545120, 8704270));
                         break;
                     case 8:
-                        ArrayList<String[]> alice8 = new ArrayList<String[]>();
-                        alice8.add(new String[]{"Ring", "+4779023450"});
-                        alice8.add(new String[]{"Send epost", "sales.longyearbyen@radissonblu.com"});
-                        alice8.add(new String[]{"Besøk nettside", "https://www.radissonblu.com/no/hotel-spitsbergen"});
-                        alice8.add(new String[]{"Vis i kart", "Åpner kartet og viser lokasjonen"});
+                        ArrayList<String[]> contacts8 = new ArrayList<String[]>();
+                        contacts8.add(new String[]{"Ring", "+4779023450"});
+                        contacts8.add(new String[]{"Send epost", "sales.longyearbyen@radissonblu.com"});
+                        contacts8.add(new String[]{"Besøk nettside", "https://www.radissonblu.com/no/hotel-spitsbergen"});
+                        contacts8.add(new String[]{"Vis i kart", "Åpner kartet og viser lokasjonen"});
                         array.add(new Accommodation("Radisson Blu Polar", "Fantastisk utsikt og badstu", "radisson",
                                 "På verdens nordligste hotell bor du i hjertet av Longyearbyen. Her kan du nyte et godt måltid i uformelle " +
                                         "omgivelser, til en fantastisk utsikt. Du kan beundre dyrelivet fra frokostsalen, ta et glass foran peisen " +
@@ -255,14 +255,14 @@ public class Accommodations extends Fragment {
                                         "95 rom\n\n" +
                                         "Restaurant • Fitness Center • Free internet\n\n" +
                                         "★★★★\n",
-                                alice8, 514730, 8683140));
+                                contacts8, 514730, 8683140));
                         break;
                     case 9:
-                        ArrayList<String[]> alice9 = new ArrayList<String[]>();
-                        alice9.add(new String[]{"Ring", "+4794130128"});
-                        alice9.add(new String[]{"Send epost", "tourism@arcticugol.ru"});
-                        alice9.add(new String[]{"Besøk nettside", "http://arcticugol.ru"});
-                        alice9.add(new String[]{"Vis i kart", "Åpner kartet og viser lokasjonen"});
+                        ArrayList<String[]> contacts9 = new ArrayList<String[]>();
+                        contacts9.add(new String[]{"Ring", "+4794130128"});
+                        contacts9.add(new String[]{"Send epost", "tourism@arcticugol.ru"});
+                        contacts9.add(new String[]{"Besøk nettside", "http://arcticugol.ru"});
+                        contacts9.add(new String[]{"Vis i kart", "Åpner kartet og viser lokasjonen"});
                         // The phone, email and website are shared by cases 9, 13, 14 and 15. The
                         // int pair is identical to case 13's, so these two entries carry the same
                         // two numbers.
@@ -275,14 +275,14 @@ public class Accommodations extends Fragment {
                                         "Bar er åpen til kl 2 am. Kan betales med kontant og bankkort. På fredag og lørdag kan du kose deg med live musikk.\n\n" +
                                         "Man kan dra til Barentsburg fra Longyearbyen i løpet av sommerperioden ved vår individuelle eller gruppe transfer med småbåt Barentsburg, 6 plasser/ Polarsirkel,  " +
                                         "12 plass,  eller ved fritidsbåtene Polargirl, Langøysund og Billefjord. Om vinteren med snøskooter.\n",
-                                alice9, 481919, 8665930));
+                                contacts9, 481919, 8665930));
                         break;
                     case 10:
-                        ArrayList<String[]> alice10 = new ArrayList<String[]>();
-                        alice10.add(new String[]{"Ring", "+4779021700"});
-                        alice10.add(new String[]{"Send epost", "info@svalbardvillmarkssenter.no"});
-                        alice10.add(new String[]{"Besøk nettside", "http://www.svalbardvillmarkssenter.no"});
-                        alice10.add(new String[]{"Vis i kart", "Åpner kartet og viser lokasjonen"});
+                        ArrayList<String[]> contacts10 = new ArrayList<String[]>();
+                        contacts10.add(new String[]{"Ring", "+4779021700"});
+                        contacts10.add(new String[]{"Send epost", "info@svalbardvillmarkssenter.no"});
+                        contacts10.add(new String[]{"Besøk nettside", "http://www.svalbardvillmarkssenter.no"});
+                        contacts10.add(new String[]{"Vis i kart", "Åpner kartet og viser lokasjonen"});
                         // The second int, 8683600, also appears in case 15. The first int differs,
                         // so the pairs are not equal.
                         array.add(new Accommodation("Tommy's Lodge", "Koselig hytte perfekt for gruppe", "cabin",
@@ -299,15 +299,15 @@ public class Accommodations extends Fragment {
                                         "å ha middag i byen. Det er ingen bad / dusj, men en koselig utedo. Du vil finne ulike alternativer for å  dusje i Longyearbyen. " +
                                         "Husk å ta med soveposer.\n\n" +
                                         "Priser fra 700,- per døgn.\n",
-                                alice10, 514480, 8683600));
+                                contacts10, 514480, 8683600));
                         break;
 
                     case 11:
-                        ArrayList<String[]> alice11 = new ArrayList<String[]>();
-                        alice11.add(new String[]{"Ring", "+4791383467"});
-                        alice11.add(new String[]{"Send epost", "post@haugenpensjonat.no"});
-                        alice11.add(new String[]{"Besøk nettside", "http://www.haugenpensjonat.no"});
-                        alice11.add(new String[]{"Vis i kart", "Åpner kartet og viser lokasjonen"});
+                        ArrayList<String[]> contacts11 = new ArrayList<String[]>();
+                        contacts11.add(new String[]{"Ring", "+4791383467"});
+                        contacts11.add(new String[]{"Send epost", "post@haugenpensjonat.no"});
+                        contacts11.add(new String[]{"Besøk nettside", "http://www.haugenpensjonat.no"});
+                        contacts11.add(new String[]{"Vis i kart", "Åpner kartet og viser lokasjonen"});
                         array.add(new Accommodation("Haugen Pensjonat", "10 min fra Longyearbyen sentrum", "haugen",
                                 "Haugen Pensjonat Svalbard er et lite pensjonat som ligger 10 minutters gange fra Longyearbyen sentrum. Pensjonatet tilbyr utleie av rom/hybler.\n\n" +
                                         "Pensjonatet har 9 identiske rom på 15 m² fordelt på 2 etasjer. Det finnes 6 felles toaletter. " +
@@ -317,15 +317,15 @@ public class Accommodations extends Fragment {
                                         "Priser fra 600,- per døgn.\n\n" +
                                         "9 rom á 15m²\n\n" +
                                         "Long Time Rental • Internet • Shuttle Bus Service\n",
-                                alice11, 514130, 8681990));
+                                contacts11, 514130, 8681990));
                         break;
 
                     case 12:
-                        ArrayList<String[]> alice12 = new ArrayList<String[]>();
-                        alice12.add(new String[]{"Ring", "+4779025000"});
-                        alice12.add(new String[]{"Send epost", "post@svalbardhotell.com"});
-                        alice12.add(new String[]{"Besøk nettside", "http://svalbardbooking.com"});
-                        alice12.add(new String[]{"Vis i kart", "Åpner kartet og viser lokasjonen"});
+                        ArrayList<String[]> contacts12 = new ArrayList<String[]>();
+                        contacts12.add(new String[]{"Ring", "+4779025000"});
+                        contacts12.add(new String[]{"Send epost", "post@svalbardhotell.com"});
+                        contacts12.add(new String[]{"Besøk nettside", "http://svalbardbooking.com"});
+                        contacts12.add(new String[]{"Vis i kart", "Åpner kartet og viser lokasjonen"});
                         // The tagline is the same text in both language branches for this index.
                         array.add(new Accommodation("Svalbard Hotell", "Travellers' Choice Award 2013", "svalbardhotell",
                                 "Svalbard Hotell tilbyr komfortable rom i en stille atmosfære og er et utmerket utgangspunkt for opplevelser og ferie. " +
@@ -340,15 +340,15 @@ public class Accommodations extends Fragment {
                                         "27 rom\n\n" +
                                         "Bar/Lounge • Refrigerator • Free internet\n\n" +
                                         "★★★\n",
-                                alice12, 514430, 8682660));
+                                contacts12, 514430, 8682660));
                         break;
 
                     case 13:
-                        ArrayList<String[]> alice13 = new ArrayList<String[]>();
-                        alice13.add(new String[]{"Ring", "+4794130128"});
-                        alice13.add(new String[]{"Send epost", "tourism@arcticugol.ru"});
-                        alice13.add(new String[]{"Besøk nettside", "http://arcticugol.ru"});
-                        alice13.add(new String[]{"Vis i kart", "Åpner kartet og viser lokasjonen"});
+                        ArrayList<String[]> contacts13 = new ArrayList<String[]>();
+                        contacts13.add(new String[]{"Ring", "+4794130128"});
+                        contacts13.add(new String[]{"Send epost", "tourism@arcticugol.ru"});
+                        contacts13.add(new String[]{"Besøk nettside", "http://arcticugol.ru"});
+                        contacts13.add(new String[]{"Vis i kart", "Åpner kartet og viser lokasjonen"});
                         // The int pair 481919, 8665930 is also used by case 9. Changing one does
                         // not change the other, because each case passes its own literals.
                         array.add(new Accommodation("Pomor Hostel", "Flott utsikt mot Grønnfjord", "pomor",
@@ -358,14 +358,14 @@ public class Accommodations extends Fragment {
                                         "Prisene er DBL rom /600 NOK /per døgn, TRP rom/800 NOK/ per døgn.  " +
                                         "Inkludert i prisen er sengetøy, håndklær, kjøkken utstyr. Det finnes 4 dusjer, et tørkerom og romslig kjøkken med alt " +
                                         "nødvendig utstyr i hver etasje. Overnatting kan betales bare med kontant.",
-                                alice13, 481919, 8665930));
+                                contacts13, 481919, 8665930));
                         break;
                     case 14:
-                        ArrayList<String[]> alice14 = new ArrayList<String[]>();
-                        alice14.add(new String[]{"Ring", "+4794130128"});
-                        alice14.add(new String[]{"Send epost", "tourism@arcticugol.ru"});
-                        alice14.add(new String[]{"Besøk nettside", "http://arcticugol.ru"});
-                        alice14.add(new String[]{"Vis i kart", "Åpner kartet og viser lokasjonen"});
+                        ArrayList<String[]> contacts14 = new ArrayList<String[]>();
+                        contacts14.add(new String[]{"Ring", "+4794130128"});
+                        contacts14.add(new String[]{"Send epost", "tourism@arcticugol.ru"});
+                        contacts14.add(new String[]{"Besøk nettside", "http://arcticugol.ru"});
+                        contacts14.add(new String[]{"Vis i kart", "Åpner kartet og viser lokasjonen"});
                         // The contacts match cases 9, 13 and 15. The int pair is used only here.
                         array.add(new Accommodation("Tulpan Hotel", "Ta turen til Pyramiden", "tulpan", "Tulpan Hotel i Pyramiden er et nyoppusset og moderne hotell i Pyramiden, den russiske " +
                                 "spøkelsesby innerst i Billefjorden på foten av den mektige og imponerende Nordenskiöldbreen.\n\n" +
@@ -373,21 +373,21 @@ public class Accommodations extends Fragment {
                                 "soverom «a-la i den Soviet Unionen» uten bad/1000 NOK. Mat er ikke inkludert. Flere bad finnes på  hver etasje. " +
                                 "Det serveres deilig  europeisk og russisk mat på restaurant i 1.etasje. Frokost/ 150 NOK, lunsj/250 NOK, middag/200 NOK. " +
                                 "Bar er åpen til kl 2 am. Kan betales bare med kontant.",
-                                alice14, 529020, 8731960));
+                                contacts14, 529020, 8731960));
                         break;
                     case 15:
-                        ArrayList<String[]> alice15 = new ArrayList<String[]>();
-                        alice15.add(new String[]{"Ring", "+4794130128"});
-                        alice15.add(new String[]{"Send epost", "tourism@arcticugol.ru"});
-                        alice15.add(new String[]{"Besøk nettside", "http://arcticugol.ru"});
-                        alice15.add(new String[]{"Vis i kart", "Åpner kartet og viser lokasjonen"});
+                        ArrayList<String[]> contacts15 = new ArrayList<String[]>();
+                        contacts15.add(new String[]{"Ring", "+4794130128"});
+                        contacts15.add(new String[]{"Send epost", "tourism@arcticugol.ru"});
+                        contacts15.add(new String[]{"Besøk nettside", "http://arcticugol.ru"});
+                        contacts15.add(new String[]{"Vis i kart", "Åpner kartet og viser lokasjonen"});
                         // This shares its contacts with cases 9, 13 and 14. The second int matches
                         // case 10.
                         array.add(new Accommodation("Russkiy Dom", "Ved sjøkanten i Adventsfjorden", "russkiy",
                                 "Hostel Russkiy Dom i Longyearbyen er et nytt og moderne 2-etasjes hus med beliggenhet ved sjøkanten av Adventfjorden.\n\n" +
                                         "Hostelet har 4 rom med 4 senger i hvert rom, delt dusj og bad. Det er enkel standard, men gir god valuta for pengene. Stort frokostrom med kokemuligheter. " +
                                         "Vi tilbyr også gratis wi-fi.",
-                                alice15, 514490, 8683600));
+                                contacts15, 514490, 8683600));
                         break;
 
                 }
@@ -400,15 +400,15 @@ public class Accommodations extends Fragment {
             for(int i = 0; i < 16; i++) {
                 switch(i) {
                     case 0:
-                        ArrayList<String[]> alice0 = new ArrayList<String[]>();
+                        ArrayList<String[]> contacts0 = new ArrayList<String[]>();
                         // These English labels take the place of "Ring", "Send epost", "Besøk
                         // nettside" and "Vis i kart", in the same order.
-                        alice0.add(new String[]{"Call", "+4779023702"});
-                        alice0.add(new String[]{"Send email", "info@polarriggen.com"});
-                        alice0.add(new String[]{"Visit website", "http://www.polarriggen.com/public.aspx?pageID=63216&plId=51006"});
+                        contacts0.add(new String[]{"Call", "+4779023702"});
+                        contacts0.add(new String[]{"Send email", "info@polarriggen.com"});
+                        contacts0.add(new String[]{"Visit website", "http://www.polarriggen.com/public.aspx?pageID=63216&plId=51006"});
                         // The map caption plays the same role as in the Norwegian list. It is text
                         // to show, and the entry has no address.
-                        alice0.add(new String[]{"Show in map", "Open the map and show the location"});
+                        contacts0.add(new String[]{"Show in map", "Open the map and show the location"});
                         // This is the same call shape as the Norwegian case 0: name, tagline, key,
                         // description, contacts and the two ints 514420 and 8683270.
                         array.add(new Accommodation("Mary-Anns Polarrigg", "A cosy atmosphere", "polarriggen",
@@ -416,16 +416,16 @@ public class Accommodations extends Fragment {
                                         "during their Svalbard experience, and at the same time is also able to offer families, and those who like " +
                                         "to indulge themselves, something really luxurious and different. No matter which standard you choose, " +
                                         "your stay will be a pleasant one, with a cosy atmosphere in a place filled with Svalbard history.\n",
-                                alice0, 514420 , 8683270));
+                                contacts0, 514420 , 8683270));
                         // The break rule from the Norwegian branch applies here as well. Leaving
                         // one out adds the next place twice.
                         break;
                     case 1:
-                        ArrayList<String[]> alice1 = new ArrayList<String[]>();
-                        alice1.add(new String[]{"Call", "+4779026200"});
-                        alice1.add(new String[]{"Send email", "hotel@spitsbergentravel.no"});
-                        alice1.add(new String[]{"Visit website", "http://www.spitsbergentravel.no"});
-                        alice1.add(new String[]{"Show in map", "Open the map and show the location"});
+                        ArrayList<String[]> contacts1 = new ArrayList<String[]>();
+                        contacts1.add(new String[]{"Call", "+4779026200"});
+                        contacts1.add(new String[]{"Send email", "hotel@spitsbergentravel.no"});
+                        contacts1.add(new String[]{"Visit website", "http://www.spitsbergentravel.no"});
+                        contacts1.add(new String[]{"Show in map", "Open the map and show the location"});
                         array.add(new Accommodation("Spitsbergen Hotell", "A great view of Longyearbyen", "funken",
                                 "Located on a hill the Spitsbergen Hotel has a great view of Longyearbyen. This is a truly unique nature experience, " +
                                         "with polar bears, walruses, bearded seals and white whales. You can of course go dog sledding, but you might " +
@@ -436,79 +436,79 @@ public class Accommodations extends Fragment {
                                         "into the wilderness of Svalbard. For your convenience we offer free parking for both cars and kick sledges.\n" +
                                         "Restaurant • Fitness Center • Free internet • Free Breakfast\n" +
                                         "★★★½\n",
-                                alice1, 514220, 8682020));
+                                contacts1, 514220, 8682020));
                         break;
                     case 2:
-                        ArrayList<String[]> alice2 = new ArrayList<String[]>();
-                        alice2.add(new String[]{"Call", "+4779025000"});
-                        alice2.add(new String[]{"Send email", "post@svalbardhotell.com"});
-                        alice2.add(new String[]{"Visit website", "http://svalbardbooking.com"});
-                        alice2.add(new String[]{"Show in map", "Open the map and show the location"});
+                        ArrayList<String[]> contacts2 = new ArrayList<String[]>();
+                        contacts2.add(new String[]{"Call", "+4779025000"});
+                        contacts2.add(new String[]{"Send email", "post@svalbardhotell.com"});
+                        contacts2.add(new String[]{"Visit website", "http://svalbardbooking.com"});
+                        contacts2.add(new String[]{"Show in map", "Open the map and show the location"});
                         array.add(new Accommodation("Svalbard Lodge", "Central, modern and comfy", "svalbardlodge",
                                 "Svalbard Lodge is located in the heart of Longyearbyen, where you stay in comfortable and modern apartments. " +
                                         "From here you have short distance to everything Longyearbyen has to offer in terms of dining, business, bars and souvenir shops.\n\n" +
                                         "The apartments consist of bedroom/small sleeping compartment, bathroom, living room/kitchen and wardrobe. " +
                                         "Fully equipped, containing furniture, TV, dishwasher, washing machine and kitchen equipment. Bedding for 6/7 persons",
-                                alice2, 514540, 8682720));
+                                contacts2, 514540, 8682720));
                         break;
                     case 3:
-                        ArrayList<String[]> alice3 = new ArrayList<String[]>();
-                        alice3.add(new String[]{"Call", "+4779025716"});
-                        alice3.add(new String[]{"Send email", "info@gjestehuset102.no"});
-                        alice3.add(new String[]{"Visit website", "http://www.gjestehuset102.no/startside.html"});
-                        alice3.add(new String[]{"Show in map", "Open the map and show the location"});
+                        ArrayList<String[]> contacts3 = new ArrayList<String[]>();
+                        contacts3.add(new String[]{"Call", "+4779025716"});
+                        contacts3.add(new String[]{"Send email", "info@gjestehuset102.no"});
+                        contacts3.add(new String[]{"Visit website", "http://www.gjestehuset102.no/startside.html"});
+                        contacts3.add(new String[]{"Show in map", "Open the map and show the location"});
                         array.add(new Accommodation("Gjestehuset 102", "Casual atmosphere in Nybyen", "gjest102",
                                 "Guesthouse 102 is located in Nybyen, about 2 km from the center of Longyearcity. " +
                                         "The guesthouse was from 1946 -2001 the home of the minors.  In 2001 barrack 102 became Guesthouse 102. " +
                                         "The Guesthouse 102 has 61 beds (single rooms, double rooms and 4 person quads). We offer lodging With " +
                                         "character, casual atmosphere, history and soul. The standard is simple but pleasant.\n31 rooms\n★★\n",
-                                alice3, 513430, 8680900));
+                                contacts3, 513430, 8680900));
                         break;
                     case 4:
-                        ArrayList<String[]> alice4 = new ArrayList<String[]>();
-                        alice4.add(new String[]{"Call", "+4779024600"});
-                        alice4.add(new String[]{"Send email", "spitsbergen@basecampexplorer.com"});
-                        alice4.add(new String[]{"Visit website", "http://basecampexplorer.com"});
-                        alice4.add(new String[]{"Show in map", "Open the map and show the location"});
+                        ArrayList<String[]> contacts4 = new ArrayList<String[]>();
+                        contacts4.add(new String[]{"Call", "+4779024600"});
+                        contacts4.add(new String[]{"Send email", "spitsbergen@basecampexplorer.com"});
+                        contacts4.add(new String[]{"Visit website", "http://basecampexplorer.com"});
+                        contacts4.add(new String[]{"Show in map", "Open the map and show the location"});
                         array.add(new Accommodation("Basecamp Hotell", "Rustic luxury at the heart of Longyearbyen", "basecamp", "" +
                                 "BASECAMP TRAPPER'S HOTEL – rustic luxury! Basecamp Trapper's Hotel is located at the heart of Longyearbyen, along with " +
                                 "restaurants, pubs, bank and shops. We guarantee that this is Longyearbyen's most unique hotel; decorated in a traditional " +
                                 "trapper style with driftwood, sealskin and slate. Despite its rusticity, this is high quality accommodation. " +
                                 "The hotel has comfortable beds and hot showers in all the rooms. We provide you with a relaxed atmosphere and personal service!\n" +
                                 "16 rooms\nBar/Lounge • Wheelchair Access • Free internet • Non-smoking\n★★½\n",
-                                alice4, 514510, 8682680));
+                                contacts4, 514510, 8682680));
                         break;
                     case 5:
-                        ArrayList<String[]> alice5 = new ArrayList<String[]>();
-                        alice5.add(new String[]{"Call", "+4779026300"});
-                        alice5.add(new String[]{"Send email", "cmc@spitsbergentravel.no"});
-                        alice5.add(new String[]{"Visit website", "http://www.spitsbergentravel.no"});
-                        alice5.add(new String[]{"Show in map", "Open the map and show the location"});
+                        ArrayList<String[]> contacts5 = new ArrayList<String[]>();
+                        contacts5.add(new String[]{"Call", "+4779026300"});
+                        contacts5.add(new String[]{"Send email", "cmc@spitsbergentravel.no"});
+                        contacts5.add(new String[]{"Visit website", "http://www.spitsbergentravel.no"});
+                        contacts5.add(new String[]{"Show in map", "Open the map and show the location"});
                         array.add(new Accommodation("Coal Miners' Cabins", "Popular and reasonably priced", "coalminer",
                                 "Welcome to Coal Miners' Cabins - a reasonably priced and highly popular place to stay. Our hosts will always " +
                                         "do their best to make sure you get a pleasant stay with us, and they are also happy to share their " +
                                         "local knowledge about Svalbard with you.\n75 rooms\nBar/Lounge • Free Breakfast • Paid Internet • Shuttle Bus Service\n★★\n",
-                                alice5, 513510, 8681030));
+                                contacts5, 513510, 8681030));
                         break;
                     case 6:
-                        ArrayList<String[]> alice6 = new ArrayList<String[]>();
-                        alice6.add(new String[]{"Call", "+4779021444"});
-                        alice6.add(new String[]{"Send email", "mail@longyearbyen-camping.com"});
-                        alice6.add(new String[]{"Visit website", "http://www.longyearbyen-camping.com"});
-                        alice6.add(new String[]{"Show in map", "Open the map and show the location"});
+                        ArrayList<String[]> contacts6 = new ArrayList<String[]>();
+                        contacts6.add(new String[]{"Call", "+4779021444"});
+                        contacts6.add(new String[]{"Send email", "mail@longyearbyen-camping.com"});
+                        contacts6.add(new String[]{"Visit website", "http://www.longyearbyen-camping.com"});
+                        contacts6.add(new String[]{"Show in map", "Open the map and show the location"});
                         array.add(new Accommodation("Longyearbyen Camping", "Enjoy Svalbard from a tent", "camping",
                                 "Camping is not only the cheapest way of staying in Spitsbergen - in addition, no other kind of accomodation " +
                                         "will provide an equally intensive experience of nature. And isn´t this a main reason for you to come to Spitsbergen? \n\n" +
                                         "Fjord, tundra and wildlife are our immediate neighbour nature - right in front of the tent." +
                                         " No other accomodation in Longyearbyen can compete with our wide scenic view over much of Icefjord.",
-                                alice6, 511290, 8686200));
+                                contacts6, 511290, 8686200));
                         break;
                     case 7:
-                        ArrayList<String[]> alice7 = new ArrayList<String[]>();
-                        alice7.add(new String[]{"Call", "+4779024600"});
-                        alice7.add(new String[]{"Send email", "spitsbergen@basecampexplorer.com"});
-                        alice7.add(new String[]{"Visit website", "http://basecampexplorer.com"});
-                        alice7.add(new String[]{"Show in map", "Open the map and show the location"});
+                        ArrayList<String[]> contacts7 = new ArrayList<String[]>();
+                        contacts7.add(new String[]{"Call", "+4779024600"});
+                        contacts7.add(new String[]{"Send email", "spitsbergen@basecampexplorer.com"});
+                        contacts7.add(new String[]{"Visit website", "http://basecampexplorer.com"});
+                        contacts7.add(new String[]{"Show in map", "Open the map and show the location"});
                         array.add(new Accommodation("Båten i isen", "Worlds only ice-bound hotel ship", "batenisen",
                                 "Far from civilization of Longyearbyen you will discover a level of comfort and facilities that are " +
                                         "barely imaginable so far into the wilderness." +
@@ -519,55 +519,55 @@ public class Accommodations extends Fragment {
                                         "at your asistance any time you need.  A night on board the world’s only ice-bound hotel ship is a " +
                                         "true polar experience.\nDistance from Longyerabyen is 70km, about 3 hours by snowmobile.\n" +
                                         "Price from 8990,- for one night.\n",
-                                alice7, 545120, 8704270));
+                                contacts7, 545120, 8704270));
                         break;
                     case 8:
-                        ArrayList<String[]> alice8 = new ArrayList<String[]>();
-                        alice8.add(new String[]{"Call", "+4779023450"});
-                        alice8.add(new String[]{"Send email", "sales.longyearbyen@radissonblu.com"});
-                        alice8.add(new String[]{"Visit website", "https://www.radissonblu.com/no/hotel-spitsbergen"});
-                        alice8.add(new String[]{"Show in map", "Open the map and show the location"});
+                        ArrayList<String[]> contacts8 = new ArrayList<String[]>();
+                        contacts8.add(new String[]{"Call", "+4779023450"});
+                        contacts8.add(new String[]{"Send email", "sales.longyearbyen@radissonblu.com"});
+                        contacts8.add(new String[]{"Visit website", "https://www.radissonblu.com/no/hotel-spitsbergen"});
+                        contacts8.add(new String[]{"Show in map", "Open the map and show the location"});
                         array.add(new Accommodation("Radisson Blu Polar", "Panoramic view towards Hiorthfjellet", "radisson",
                                 "At the world's northernmost full service hotel you stay in the heart of Longyearbyen. From your table at " +
                                         "Restaurant Nansen you can enjoy the panoramic view towards the majestic mountain Hiorthfjellet " +
                                         "accompanied by an excellent Arctic menu and a good selection of wines\n95 rooms\n" +
                                         "Restaurant • Fitness Center • Free internet\n★★★★\n",
-                                alice8, 514730, 8683140));
+                                contacts8, 514730, 8683140));
                         break;
                     case 9:
-                        ArrayList<String[]> alice9 = new ArrayList<String[]>();
-                        alice9.add(new String[]{"Call", "+4794130128"});
-                        alice9.add(new String[]{"Send email", "tourism@arcticugol.ru"});
-                        alice9.add(new String[]{"Visit website", "http://arcticugol.ru"});
-                        alice9.add(new String[]{"Show in map", "Open the map and show the location"});
+                        ArrayList<String[]> contacts9 = new ArrayList<String[]>();
+                        contacts9.add(new String[]{"Call", "+4794130128"});
+                        contacts9.add(new String[]{"Send email", "tourism@arcticugol.ru"});
+                        contacts9.add(new String[]{"Visit website", "http://arcticugol.ru"});
+                        contacts9.add(new String[]{"Show in map", "Open the map and show the location"});
                         array.add(new Accommodation("Barentsburg Hotell", "Cosy atmosphere in Barentsburg", "barentsburghotell",
                                 "Barentsburg hotel in Barenstburg wants to invite you to a nice and cosy atmosphere. The hotel itself is located " +
                                         "a few hundred meters from Barentsburg centre and has a fantastic view towards Grønnfjord and Olafberget. " +
                                         "The food at the hotel is inspired by both the european and russian kitchen. " +
                                         "In the weekends you can enjoy live music.",
-                                alice9, 481919, 8665930));
+                                contacts9, 481919, 8665930));
                         break;
                     case 10:
-                        ArrayList<String[]> alice10 = new ArrayList<String[]>();
-                        alice10.add(new String[]{"Call", "+4779021700"});
-                        alice10.add(new String[]{"Send email", "info@svalbardvillmarkssenter.no"});
-                        alice10.add(new String[]{"Visit website", "http://www.svalbardvillmarkssenter.no"});
-                        alice10.add(new String[]{"Show in map", "Open the map and show the location"});
+                        ArrayList<String[]> contacts10 = new ArrayList<String[]>();
+                        contacts10.add(new String[]{"Call", "+4779021700"});
+                        contacts10.add(new String[]{"Send email", "info@svalbardvillmarkssenter.no"});
+                        contacts10.add(new String[]{"Visit website", "http://www.svalbardvillmarkssenter.no"});
+                        contacts10.add(new String[]{"Show in map", "Open the map and show the location"});
                         array.add(new Accommodation("Tommy's Lodge", "Cosy cabin perfect for people traveling together", "cabin",
                                 "Sleep well and warm in your own sleeping bag. Are you on Svalbard and will experience the most, but also at " +
                                         "a low price, we have the perfect offer! We rent out mattresses laid out in the pleasant Arctic Bay, located " +
                                         "at our kennel.\n\nThere is room for many people, if you want to share your stay with friends or family. " +
                                         "Welcome, we look forward to meeting you!\n\n1st March to 30th September – 10 people NOK 3500,- per night\n\n" +
                                         "1st October to 28th February – 10 people NOK 2500,- per night",
-                                alice10, 514480, 8683600));
+                                contacts10, 514480, 8683600));
                         break;
 
                     case 11:
-                        ArrayList<String[]> alice11 = new ArrayList<String[]>();
-                        alice11.add(new String[]{"Call", "+4791383467"});
-                        alice11.add(new String[]{"Send email", "post@haugenpensjonat.no"});
-                        alice11.add(new String[]{"Visit website", "http://www.haugenpensjonat.no"});
-                        alice11.add(new String[]{"Show in map", "Open the map and show the location"});
+                        ArrayList<String[]> contacts11 = new ArrayList<String[]>();
+                        contacts11.add(new String[]{"Call", "+4791383467"});
+                        contacts11.add(new String[]{"Send email", "post@haugenpensjonat.no"});
+                        contacts11.add(new String[]{"Visit website", "http://www.haugenpensjonat.no"});
+                        contacts11.add(new String[]{"Show in map", "Open the map and show the location"});
                         array.add(new Accommodation("Haugen Pensjonat", "10 min from Longyearbyen centre", "haugen",
                                 "Haugen Pensjonat Svalbard is a small pension situated at Haugen (the hill) in Longyearbyen, Svalbard. " +
                                         "Haugen is about a 10 minutes walk from the city centre where you find most restaurants, " +
@@ -577,15 +577,15 @@ public class Accommodations extends Fragment {
                                         "the administration of the mining company was located. In fact, the Haugen Pensjonat strucure was originally used as offices.\n" +
                                         "9 rooms á 15m²\n" +
                                         "Long Time Rental • Internet • Shuttle Bus Service\n",
-                                alice11, 514130, 8681990));
+                                contacts11, 514130, 8681990));
                         break;
 
                     case 12:
-                        ArrayList<String[]> alice12 = new ArrayList<String[]>();
-                        alice12.add(new String[]{"Call", "+4779025000"});
-                        alice12.add(new String[]{"Send email", "post@svalbardhotell.com"});
-                        alice12.add(new String[]{"Visit website", "http://svalbardbooking.com"});
-                        alice12.add(new String[]{"Show in map", "Open the map and show the location"});
+                        ArrayList<String[]> contacts12 = new ArrayList<String[]>();
+                        contacts12.add(new String[]{"Call", "+4779025000"});
+                        contacts12.add(new String[]{"Send email", "post@svalbardhotell.com"});
+                        contacts12.add(new String[]{"Visit website", "http://svalbardbooking.com"});
+                        contacts12.add(new String[]{"Show in map", "Open the map and show the location"});
                         // The tagline is identical to the Norwegian one for case 12.
                         array.add(new Accommodation("Svalbard Hotell", "Travellers' Choice Award 2013", "svalbardhotell",
                                 "Svalbard Hotel, the newest hotel in town, is located in the heart of Longyearbyen. " +
@@ -599,28 +599,28 @@ public class Accommodations extends Fragment {
                                         "27 rooms\n" +
                                         "Bar/Lounge • Refrigerator • Free internet\n" +
                                         "★★★\n",
-                                alice12, 514430, 8682660));
+                                contacts12, 514430, 8682660));
                         break;
 
                     case 13:
-                        ArrayList<String[]> alice13 = new ArrayList<String[]>();
-                        alice13.add(new String[]{"Call", "+4794130128"});
-                        alice13.add(new String[]{"Send email", "tourism@arcticugol.ru"});
-                        alice13.add(new String[]{"Visit website", "http://arcticugol.ru"});
-                        alice13.add(new String[]{"Show in map", "Open the map and show the location"});
+                        ArrayList<String[]> contacts13 = new ArrayList<String[]>();
+                        contacts13.add(new String[]{"Call", "+4794130128"});
+                        contacts13.add(new String[]{"Send email", "tourism@arcticugol.ru"});
+                        contacts13.add(new String[]{"Visit website", "http://arcticugol.ru"});
+                        contacts13.add(new String[]{"Show in map", "Open the map and show the location"});
                         array.add(new Accommodation("Pomor Hostel", "Great view towards Grønnfjord", "pomor",
                                 "Modern and functional 2-storied hostel facing the gorgeous mountain of Olaf on the one side " +
                                         "and fascinating Grønnfjord – on the other. Has newly-refurbished 30 rooms, " +
                                         "incl. double rooms / 600 NOK and triple rooms /800 NOK. In total 72 beds are available. " +
                                         "4 shower cabins, toilets and fully equipped kitchen with electric stove on each floor.",
-                                alice13, 481919, 8665930));
+                                contacts13, 481919, 8665930));
                         break;
                     case 14:
-                        ArrayList<String[]> alice14 = new ArrayList<String[]>();
-                        alice14.add(new String[]{"Call", "+4794130128"});
-                        alice14.add(new String[]{"Send email", "tourism@arcticugol.ru"});
-                        alice14.add(new String[]{"Visit website", "http://arcticugol.ru"});
-                        alice14.add(new String[]{"Show in map", "Open the map and show the location"});
+                        ArrayList<String[]> contacts14 = new ArrayList<String[]>();
+                        contacts14.add(new String[]{"Call", "+4794130128"});
+                        contacts14.add(new String[]{"Send email", "tourism@arcticugol.ru"});
+                        contacts14.add(new String[]{"Visit website", "http://arcticugol.ru"});
+                        contacts14.add(new String[]{"Show in map", "Open the map and show the location"});
                         array.add(new Accommodation("Tulpan Hotel", "Located in Pyramiden", "tulpan", "Tulpan hotel in Pyramiden is newly-refurbished since 2013 " +
                                 "and seasonally open from March to October - with half or full board.\n\n" +
                                 "Located near spectacular Glacier Camp vis-a-vis next to the impressive ice front of Nordenskiöld glacier. " +
@@ -629,19 +629,19 @@ public class Accommodations extends Fragment {
                                 "Soviet style rooms have a toilet and a sink with a shower on the floor/1000 NOK. " +
                                 "Restaurant and a souvenir shop are on the 1-st floor. " +
                                 "The restaurant can offer you breakfast/ 150 NOK, lunch/250 NOK and dinner/ 200 NOK. The bar is open until 2 am.",
-                                alice14, 529020, 8731960));
+                                contacts14, 529020, 8731960));
                         break;
                     case 15:
-                        ArrayList<String[]> alice15 = new ArrayList<String[]>();
-                        alice15.add(new String[]{"Call", "+4794130128"});
-                        alice15.add(new String[]{"Send email", "tourism@arcticugol.ru"});
-                        alice15.add(new String[]{"Visit website", "http://arcticugol.ru"});
-                        alice15.add(new String[]{"Show in map", "Open the map and show the location"});
+                        ArrayList<String[]> contacts15 = new ArrayList<String[]>();
+                        contacts15.add(new String[]{"Call", "+4794130128"});
+                        contacts15.add(new String[]{"Send email", "tourism@arcticugol.ru"});
+                        contacts15.add(new String[]{"Visit website", "http://arcticugol.ru"});
+                        contacts15.add(new String[]{"Show in map", "Open the map and show the location"});
                         array.add(new Accommodation("Russkiy Dom", "On the shore of Adventfjorden", "russkiy",
                                 "Hostel Russkiy Dom in Longyerbyen is a new and modern 2-storied house located right on the shore of the Adventfjorden.\n\n" +
                                 "The hostel can accommodate up to 16 people. 4 rooms are simple, come with no frills and are terrific value for money. Large breakfast room " +
                                 "with good cooking facilities. Shared showers. Wi-Fi access.",
-                                alice15, 514490, 8683600));
+                                contacts15, 514490, 8683600));
                         break;
 
                 }
