@@ -65,10 +65,10 @@ public class Adventures extends Fragment {
                         // and index 1 is its web address. Every case builds its own list, so
                         // editing one category's providers never affects another, even where names
                         // repeat.
-                        ArrayList<String[]> aaad1 = new ArrayList<String[]>();
-                        aaad1.add(new String[]{"Spitsbergen Travel", "http://www.spitsbergentravel.no"});
-                        aaad1.add(new String[]{"Svalbard Wildlife Expeditions", "http://www.wildlife.no"});
-                        aaad1.add(new String[]{"Poli Arctici", "http://poliarctici.com"});
+                        ArrayList<String[]> providers1 = new ArrayList<String[]>();
+                        providers1.add(new String[]{"Spitsbergen Travel", "http://www.spitsbergentravel.no"});
+                        providers1.add(new String[]{"Svalbard Wildlife Expeditions", "http://www.wildlife.no"});
+                        providers1.add(new String[]{"Poli Arctici", "http://poliarctici.com"});
                         // The third argument is identical for the same case in both language
                         // branches, so it is language-independent. Keep it the same in both
                         // branches when editing either one. The fourth argument ends with a
@@ -92,16 +92,16 @@ public class Adventures extends Fragment {
                                         "Noen av tilbyderne har også mulighet for utleie av både ski og " +
                                         "vinterbekledning.\n\n" +
                                         "Tilbydere av skiekspedisjoner:\n",
-                                aaad1));
+                                providers1));
                         break;
                     case 1:
-                        ArrayList<String[]> aaad2 = new ArrayList<String[]>();
-                        aaad2.add(new String[]{"Spitsbergen Travel", "http://www.spitsbergentravel.no"});
-                        aaad2.add(new String[]{"Svalbard Wildlife Expeditions", "http://www.wildlife.no"});
-                        aaad2.add(new String[]{"Poli Arctici", "http://poliarctici.com"});
-                        aaad2.add(new String[]{"Green Dog Svalbard", "http://www.greendog.no"});
-                        aaad2.add(new String[]{"Spitsbergen Outdoor Activities", "http://www.arcticriding.no"});
-                        aaad2.add(new String[]{"Basecamp Spitsbergen", "http://www.basecampexplorer.com"});
+                        ArrayList<String[]> providers2 = new ArrayList<String[]>();
+                        providers2.add(new String[]{"Spitsbergen Travel", "http://www.spitsbergentravel.no"});
+                        providers2.add(new String[]{"Svalbard Wildlife Expeditions", "http://www.wildlife.no"});
+                        providers2.add(new String[]{"Poli Arctici", "http://poliarctici.com"});
+                        providers2.add(new String[]{"Green Dog Svalbard", "http://www.greendog.no"});
+                        providers2.add(new String[]{"Spitsbergen Outdoor Activities", "http://www.arcticriding.no"});
+                        providers2.add(new String[]{"Basecamp Spitsbergen", "http://www.basecampexplorer.com"});
                         array.add(new Adventure("Isgrotting",
                                 "Opplev Svalbard fra innsiden",
                                 "ishule",
@@ -113,17 +113,17 @@ public class Adventures extends Fragment {
                                         "De ulike tilbyderne har alt fra turer til fots, med truger eller hele dagsturer " +
                                         "med hundespann som transportmiddel til isgrottene.\n\n" +
                                         "Tilbydere av tur til isgrottene:\n",
-                                aaad2));
+                                providers2));
                         break;
                     case 2:
-                        ArrayList<String[]> aaad3 = new ArrayList<String[]>();
+                        ArrayList<String[]> providers3 = new ArrayList<String[]>();
                         // A video link uses the same name-and-address shape as a provider; only
                         // the label marks it as a video.
-                        aaad3.add(new String[]{"VIDEO: Polarnatt på Svalbard", "https://www.youtube.com/watch?v=isj01CapQG0"});
-                        aaad3.add(new String[]{"Spitsbergen Travel", "http://www.spitsbergentravel.no"});
-                        aaad3.add(new String[]{"Nordlysforskning", "http://www.eiscat.se/"});
-                        aaad3.add(new String[]{"Svalbardbooking", "http://www.svalbardbooking.com"});
-                        aaad3.add(new String[]{"Better Moments", "http://www.bettermoments.no"});
+                        providers3.add(new String[]{"VIDEO: Polarnatt på Svalbard", "https://www.youtube.com/watch?v=isj01CapQG0"});
+                        providers3.add(new String[]{"Spitsbergen Travel", "http://www.spitsbergentravel.no"});
+                        providers3.add(new String[]{"Nordlysforskning", "http://www.eiscat.se/"});
+                        providers3.add(new String[]{"Svalbardbooking", "http://www.svalbardbooking.com"});
+                        providers3.add(new String[]{"Better Moments", "http://www.bettermoments.no"});
                         array.add(new Adventure("Det magiske nordlys",
                                 "Opplev et magisk lysfenomen",
                                 "aurora",
@@ -138,15 +138,15 @@ public class Adventures extends Fragment {
                                         "Besøker du Svalbard i mørketiden kan du også oppleve nordlyset på dagtid.\n\n" +
                                         "Spitsbergen Travel tilbyr ‘Nordlyspakken’ hvor blant annet " +
                                         "Nordlyssafari i beltevogn er inkludert i prisen.\n",
-                                aaad3));
+                                providers3));
                         break;
                     case 3:
-                        ArrayList<String[]> aaad4 = new ArrayList<String[]>();
-                        aaad4.add(new String[]{"Svalbard Husky", "http://www.svalbardhusky.no"});
-                        aaad4.add(new String[]{"Basecamp Spitsbergen", "http://www.basecampspitsbergen.com"});
-                        aaad4.add(new String[]{"Green Dog Svalbard", "http://www.greendog.no"});
-                        aaad4.add(new String[]{"Spitsbergen Travel", "http://www.spitsbergentravel.no"});
-                        aaad4.add(new String[]{"Svalbard Villmarkssenter", "http://www.svalbardvillmarkssenter.no"});
+                        ArrayList<String[]> providers4 = new ArrayList<String[]>();
+                        providers4.add(new String[]{"Svalbard Husky", "http://www.svalbardhusky.no"});
+                        providers4.add(new String[]{"Basecamp Spitsbergen", "http://www.basecampspitsbergen.com"});
+                        providers4.add(new String[]{"Green Dog Svalbard", "http://www.greendog.no"});
+                        providers4.add(new String[]{"Spitsbergen Travel", "http://www.spitsbergentravel.no"});
+                        providers4.add(new String[]{"Svalbard Villmarkssenter", "http://www.svalbardvillmarkssenter.no"});
                         array.add(new Adventure("Hundeslede",
                                 "På tur med menneskets beste venn",
                                 "hundeslede",
@@ -156,22 +156,22 @@ public class Adventures extends Fragment {
                                         "er isgrottene eller gode spots for å se nordlyset. " +
                                         "Om sommeren er det mulig å dra på hundetur på hjul.\n\n" +
                                         "På hundesledetur får du føle og oppleve svalbardnaturen tett på!\n",
-                                aaad4));
+                                providers4));
                         break;
                     case 4:
-                        ArrayList<String[]> aaad5 = new ArrayList<String[]>();
-                        aaad5.add(new String[]{"Svalbard Museum", "http://svalbardmuseum.no"});
-                        aaad5.add(new String[]{"Luftskipsmuseet", "http://www.spitsbergenairshipmuseum.com"});
-                        aaad5.add(new String[]{"Galleri Svalbard", "http://www.lokalstyre.no/galleriet.247433.no.html"});
+                        ArrayList<String[]> providers5 = new ArrayList<String[]>();
+                        providers5.add(new String[]{"Svalbard Museum", "http://svalbardmuseum.no"});
+                        providers5.add(new String[]{"Luftskipsmuseet", "http://www.spitsbergenairshipmuseum.com"});
+                        providers5.add(new String[]{"Galleri Svalbard", "http://www.lokalstyre.no/galleriet.247433.no.html"});
                         // Some addresses point to deep pages on larger sites rather than to a home
                         // page; they are stored and passed on as plain strings, with no checking
                         // here.
-                        aaad5.add(new String[]{"Svalbard Globale Frøhvelv", "https://www.regjeringen.no/no/tema/mat-fiske-og-landbruk/landbruk/svalbard_global_frohvelv/id462220/"});
-                        aaad5.add(new String[]{"Longyearbyen Kino", "http://www.filmweb.no/program/?location=Longyearbyen"});
-                        aaad5.add(new String[]{"Svalbard Bryggeri", "http://svalbardbryggeri.com"});
-                        aaad5.add(new String[]{"Galleri Storø", "http://storoe.no"});
-                        aaad5.add(new String[]{"Svalbard folkebibliotek", "http://www.lokalstyre.no/biblioteket.247432.no.html"});
-                        aaad5.add(new String[]{"Svalbardhallen", "http://www.lokalstyre.no/svalbardhallen.247439.no.html"});
+                        providers5.add(new String[]{"Svalbard Globale Frøhvelv", "https://www.regjeringen.no/no/tema/mat-fiske-og-landbruk/landbruk/svalbard_global_frohvelv/id462220/"});
+                        providers5.add(new String[]{"Longyearbyen Kino", "http://www.filmweb.no/program/?location=Longyearbyen"});
+                        providers5.add(new String[]{"Svalbard Bryggeri", "http://svalbardbryggeri.com"});
+                        providers5.add(new String[]{"Galleri Storø", "http://storoe.no"});
+                        providers5.add(new String[]{"Svalbard folkebibliotek", "http://www.lokalstyre.no/biblioteket.247432.no.html"});
+                        providers5.add(new String[]{"Svalbardhallen", "http://www.lokalstyre.no/svalbardhallen.247439.no.html"});
                         array.add(new Adventure("Innendørsaktivitet",
                                 "Kultur, historie og underholdning",
                                 "kultur",
@@ -182,34 +182,34 @@ public class Adventures extends Fragment {
                                         "bør du ta turen innom Svalbard Museum og kjøpe et kart. " +
                                         "Kartene fra Svalbard er usedvanlig pene, men det vet jo du som " +
                                         "bruker Svalbardguiden allerede.",
-                                aaad5));
+                                providers5));
                         break;
                     case 5:
-                        ArrayList<String[]> aaad6 = new ArrayList<String[]>();
-                        aaad6.add(new String[]{"Spitsbergen Travel", "http://www.spitsbergentravel.no"});
-                        aaad6.add(new String[]{"Svalbard Wildlife Expeditions", "http://www.wildlife.no"});
-                        aaad6.add(new String[]{"Spitsbergen Outdoor Activities", "http://www.arcticriding.no"});
-                        aaad6.add(new String[]{"Svalbard Nature", "http://www.svalbard-nature.com"});
+                        ArrayList<String[]> providers6 = new ArrayList<String[]>();
+                        providers6.add(new String[]{"Spitsbergen Travel", "http://www.spitsbergentravel.no"});
+                        providers6.add(new String[]{"Svalbard Wildlife Expeditions", "http://www.wildlife.no"});
+                        providers6.add(new String[]{"Spitsbergen Outdoor Activities", "http://www.arcticriding.no"});
+                        providers6.add(new String[]{"Svalbard Nature", "http://www.svalbard-nature.com"});
                         array.add(new Adventure("Kajakk",
                                 "Opplev Svalbard fra sjøen",
                                 "kajakk",
                                 "Kajakk er en unik måte å oppleve Svalbardnaturen på. " +
                                         "Er du heldig kan du oppleve dyre- og fugleliv på nært hold!\n\n" +
                                         "Svalbard tilbyr kajakkturer fra noen timer til flere dager, det finnes også kombinerte fotturer med kajakk.\n",
-                                aaad6));
+                                providers6));
                         break;
                     case 6:
-                        ArrayList<String[]> aaad7 = new ArrayList<String[]>();
+                        ArrayList<String[]> providers7 = new ArrayList<String[]>();
                         // Event names carry their month in parentheses as part of the shown name.
                         // The same Norwegian month names are used in the English branch, so they
                         // are not translated there.
-                        aaad7.add(new String[]{"Polarjazz (Februar)", "http://www.polarjazz.no"});
-                        aaad7.add(new String[]{"Solfestuka (Mars)", "http://www.solfest.no"});
-                        aaad7.add(new String[]{"Svalbard Skimarathon (April)", "http://svalbardturn.no/?id=5"});
-                        aaad7.add(new String[]{"Spitsbergen Marathon (Juni)", "http://spitsbergenmarathon.no"});
-                        aaad7.add(new String[]{"Dark Season Blues (Oktober)", "https://www.svalbardblues.com"});
-                        aaad7.add(new String[]{"Oktoberfest Svalbard (Oktober)", "http://www.spitsbergentravel.no/Start/Opplevelser/Spesialtilbud/Oktoberfest/"});
-                        aaad7.add(new String[]{"KunstPause Svalbard (November)", "http://www.lokalstyre.no/kunstpause.253051.no.html"});
+                        providers7.add(new String[]{"Polarjazz (Februar)", "http://www.polarjazz.no"});
+                        providers7.add(new String[]{"Solfestuka (Mars)", "http://www.solfest.no"});
+                        providers7.add(new String[]{"Svalbard Skimarathon (April)", "http://svalbardturn.no/?id=5"});
+                        providers7.add(new String[]{"Spitsbergen Marathon (Juni)", "http://spitsbergenmarathon.no"});
+                        providers7.add(new String[]{"Dark Season Blues (Oktober)", "https://www.svalbardblues.com"});
+                        providers7.add(new String[]{"Oktoberfest Svalbard (Oktober)", "http://www.spitsbergentravel.no/Start/Opplevelser/Spesialtilbud/Oktoberfest/"});
+                        providers7.add(new String[]{"KunstPause Svalbard (November)", "http://www.lokalstyre.no/kunstpause.253051.no.html"});
                         array.add(new Adventure("Arrangementer",
                                 "Konserter, happenings og arrangement",
                                 "arrangment",
@@ -219,17 +219,17 @@ public class Adventures extends Fragment {
                                         "\n\n" +
                                         "Utover dette er det alltid god stemning blant Longyearbyens mange alternativer til uteliv. " +
                                         "Svalbardguidens personlige favoritt er Kroa, absolutt verdt en visitt!",
-                                aaad7));
+                                providers7));
                         break;
                     case 7:
-                        ArrayList<String[]> aaad8 = new ArrayList<String[]>();
-                        aaad8.add(new String[]{"Poli Arctici", "http://poliarctici.com"});
-                        aaad8.add(new String[]{"Basecamp Spitsbergen", "http://www.basecampspitsbergen.com"});
-                        aaad8.add(new String[]{"Svalbard Wildlife Expeditions", "http://www.wildlife.no"});
-                        aaad8.add(new String[]{"Spitsbergen Outdoor Activities", "http://www.arcticriding.no"});
-                        aaad8.add(new String[]{"Svalbardbooking", "http://www.svalbardbooking.com"});
-                        aaad8.add(new String[]{"Green Dog Svalbard", "http://www.greendog.no"});
-                        aaad8.add(new String[]{"Spitsbergen Travel", "http://www.spitsbergentravel.no"});
+                        ArrayList<String[]> providers8 = new ArrayList<String[]>();
+                        providers8.add(new String[]{"Poli Arctici", "http://poliarctici.com"});
+                        providers8.add(new String[]{"Basecamp Spitsbergen", "http://www.basecampspitsbergen.com"});
+                        providers8.add(new String[]{"Svalbard Wildlife Expeditions", "http://www.wildlife.no"});
+                        providers8.add(new String[]{"Spitsbergen Outdoor Activities", "http://www.arcticriding.no"});
+                        providers8.add(new String[]{"Svalbardbooking", "http://www.svalbardbooking.com"});
+                        providers8.add(new String[]{"Green Dog Svalbard", "http://www.greendog.no"});
+                        providers8.add(new String[]{"Spitsbergen Travel", "http://www.spitsbergentravel.no"});
                         array.add(new Adventure("Forfriskende fotturer",
                                 "Nyt nydelig utsikt fra fjelltoppene",
                                 "fottur",
@@ -244,19 +244,19 @@ public class Adventures extends Fragment {
                                         "Skal du legge ut på tur selv er det viktig at du orienterer " +
                                         "deg på hvor det faktisk er lov å ferdes uten guide.\n\n" +
                                         "God tur!\n",
-                                aaad8));
+                                providers8));
                         break;
                     case 8:
-                        ArrayList<String[]> aaad9 = new ArrayList<String[]>();
-                        aaad9.add(new String[]{"Henningsen Transport & Guiding", "http://www.htg.svalbard.no"});
-                        aaad9.add(new String[]{"Spitsbergen Travel", "http://www.spitsbergentravel.no"});
-                        aaad9.add(new String[]{"Better Moments", "http://www.bettermoments.no"});
-                        aaad9.add(new String[]{"Svalbardbooking", "http://www.svalbardbooking.com"});
+                        ArrayList<String[]> providers9 = new ArrayList<String[]>();
+                        providers9.add(new String[]{"Henningsen Transport & Guiding", "http://www.htg.svalbard.no"});
+                        providers9.add(new String[]{"Spitsbergen Travel", "http://www.spitsbergentravel.no"});
+                        providers9.add(new String[]{"Better Moments", "http://www.bettermoments.no"});
+                        providers9.add(new String[]{"Svalbardbooking", "http://www.svalbardbooking.com"});
                         // Addresses are not normalized, so the same provider can appear with and
                         // without "www" across categories, and each string is kept exactly as
                         // written.
-                        aaad9.add(new String[]{"Poli Arctici", "http://www.poliarctici.com"});
-                        aaad9.add(new String[]{"Arctic Adventures", "http://arctic-adventures.no"});
+                        providers9.add(new String[]{"Poli Arctici", "http://www.poliarctici.com"});
+                        providers9.add(new String[]{"Arctic Adventures", "http://arctic-adventures.no"});
                         array.add(new Adventure("Scootertur",
                                 "Fart og spenning gjennom vakkert landskap",
                                 "scooter",
@@ -269,7 +269,7 @@ public class Adventures extends Fragment {
                                         "Blant destinasjonene er Barentsburg, Pyramiden, Tempelfjorden og Coles Bay.\n\n" +
                                         "Noen turer er skreddersydde og kan ikke bookes online. " +
                                         "Kontakt leverandør direkte for mer informasjon.\n",
-                                aaad9));
+                                providers9));
                         break;
                     // Never reached, since i only runs from 0 to 8; a missing case here would
                     // simply leave a gap of no entry rather than fail.
@@ -285,10 +285,10 @@ public class Adventures extends Fragment {
             for (int i = 0; i < 9; i++) {
                 switch (i) {
                     case 0:
-                        ArrayList<String[]> aaad1 = new ArrayList<String[]>();
-                        aaad1.add(new String[]{"Spitsbergen Travel", "http://www.spitsbergentravel.no"});
-                        aaad1.add(new String[]{"Svalbard Wildlife Expeditions", "http://www.wildlife.no"});
-                        aaad1.add(new String[]{"Poli Arctici", "http://poliarctici.com"});
+                        ArrayList<String[]> providers1 = new ArrayList<String[]>();
+                        providers1.add(new String[]{"Spitsbergen Travel", "http://www.spitsbergentravel.no"});
+                        providers1.add(new String[]{"Svalbard Wildlife Expeditions", "http://www.wildlife.no"});
+                        providers1.add(new String[]{"Poli Arctici", "http://poliarctici.com"});
                         array.add(new Adventure("Ski expedition",
                                 "Spectacular adventures on ski",
                                 "skitur",
@@ -296,16 +296,16 @@ public class Adventures extends Fragment {
                                         "Skiing expeditions requires fairly good shape when the stages quickly become long and challenging, but it is also possible to book shorter less challenging trips aswell. " +
                                         "Some providers may also offer you the equipment neccessary for rental, this includes skis and winter clothing.\n"
                                 ,
-                                aaad1));
+                                providers1));
                         break;
                     case 1:
-                        ArrayList<String[]> aaad2 = new ArrayList<String[]>();
-                        aaad2.add(new String[]{"Spitsbergen Travel", "http://www.spitsbergentravel.no"});
-                        aaad2.add(new String[]{"Svalbard Wildlife Expeditions", "http://www.wildlife.no"});
-                        aaad2.add(new String[]{"Poli Arctici", "http://poliarctici.com"});
-                        aaad2.add(new String[]{"Green Dog Svalbard", "http://www.greendog.no"});
-                        aaad2.add(new String[]{"Spitsbergen Outdoor Activities", "http://www.arcticriding.no"});
-                        aaad2.add(new String[]{"Basecamp Spitsbergen", "http://www.basecampexplorer.com"});
+                        ArrayList<String[]> providers2 = new ArrayList<String[]>();
+                        providers2.add(new String[]{"Spitsbergen Travel", "http://www.spitsbergentravel.no"});
+                        providers2.add(new String[]{"Svalbard Wildlife Expeditions", "http://www.wildlife.no"});
+                        providers2.add(new String[]{"Poli Arctici", "http://poliarctici.com"});
+                        providers2.add(new String[]{"Green Dog Svalbard", "http://www.greendog.no"});
+                        providers2.add(new String[]{"Spitsbergen Outdoor Activities", "http://www.arcticriding.no"});
+                        providers2.add(new String[]{"Basecamp Spitsbergen", "http://www.basecampexplorer.com"});
                         array.add(new Adventure("Ice Caving",
                                 "Experience Svalbard from the inside",
                                 "ishule",
@@ -313,15 +313,15 @@ public class Adventures extends Fragment {
                                         "old, old ice with powerful headlamps mounted on the helmet. Providers can offer you equipment, but be aware of potentially difficult terrain. Enjoy an icy and frozen adventure.\n" +
                                         "Some providers has dogsledding as a part of their tour to the ice caves."
                                         + "\n",
-                                aaad2));
+                                providers2));
                         break;
                     case 2:
-                        ArrayList<String[]> aaad3 = new ArrayList<String[]>();
-                        aaad3.add(new String[]{"VIDEO: Polarnatt på Svalbard", "https://www.youtube.com/watch?v=isj01CapQG0"});
-                        aaad3.add(new String[]{"Spitsbergen Travel", "http://www.spitsbergentravel.no"});
-                        aaad3.add(new String[]{"Nordlysforskning", "http://www.eiscat.se/"});
-                        aaad3.add(new String[]{"Svalbardbooking", "http://www.svalbardbooking.com"});
-                        aaad3.add(new String[]{"Better Moments", "http://www.bettermoments.no"});
+                        ArrayList<String[]> providers3 = new ArrayList<String[]>();
+                        providers3.add(new String[]{"VIDEO: Polarnatt på Svalbard", "https://www.youtube.com/watch?v=isj01CapQG0"});
+                        providers3.add(new String[]{"Spitsbergen Travel", "http://www.spitsbergentravel.no"});
+                        providers3.add(new String[]{"Nordlysforskning", "http://www.eiscat.se/"});
+                        providers3.add(new String[]{"Svalbardbooking", "http://www.svalbardbooking.com"});
+                        providers3.add(new String[]{"Better Moments", "http://www.bettermoments.no"});
                         array.add(new Adventure("The magical northern light",
                                 "The magical northern light",
                                 "aurora",
@@ -331,48 +331,48 @@ public class Adventures extends Fragment {
                                         "you can see the northern lights even at daytime. " +
                                         "This makes Svalbard a suited place for northern lights research."
                                         + "\n",
-                                aaad3));
+                                providers3));
                         break;
                     case 3:
-                        ArrayList<String[]> aaad4 = new ArrayList<String[]>();
-                        aaad4.add(new String[]{"Svalbard Husky", "http://www.svalbardhusky.no"});
-                        aaad4.add(new String[]{"Basecamp Spitsbergen", "http://www.basecampspitsbergen.com"});
-                        aaad4.add(new String[]{"Green Dog Svalbard", "http://www.greendog.no"});
-                        aaad4.add(new String[]{"Spitsbergen Travel", "http://www.spitsbergentravel.no"});
-                        aaad4.add(new String[]{"Svalbard Villmarkssenter", "http://www.svalbardvillmarkssenter.no"});
+                        ArrayList<String[]> providers4 = new ArrayList<String[]>();
+                        providers4.add(new String[]{"Svalbard Husky", "http://www.svalbardhusky.no"});
+                        providers4.add(new String[]{"Basecamp Spitsbergen", "http://www.basecampspitsbergen.com"});
+                        providers4.add(new String[]{"Green Dog Svalbard", "http://www.greendog.no"});
+                        providers4.add(new String[]{"Spitsbergen Travel", "http://www.spitsbergentravel.no"});
+                        providers4.add(new String[]{"Svalbard Villmarkssenter", "http://www.svalbardvillmarkssenter.no"});
                         array.add(new Adventure("Dogsledding",
                                 "Experience Svalbard with your own dogsled",
                                 "hundeslede",
                                 "Riding a dog sled in the arctic winter landscape is peaceful and beautiful. " +
                                         "Whether you're on a half day or one-week journey, the possibilities are varied and exciting!\n" +
                                         "Some providers combine the dog sled tours with ice caving or good spots for experiencing the norther light (Aurora Borealis). In summer it is possible to go on Dog sledding on wheels.\n",
-                                aaad4));
+                                providers4));
                         break;
                     case 4:
-                        ArrayList<String[]> aaad5 = new ArrayList<String[]>();
-                        aaad5.add(new String[]{"Svalbard Museum", "http://svalbardmuseum.no"});
-                        aaad5.add(new String[]{"Luftskipsmuseet", "http://www.spitsbergenairshipmuseum.com"});
-                        aaad5.add(new String[]{"Galleri Svalbard", "http://www.lokalstyre.no/galleriet.247433.no.html"});
-                        aaad5.add(new String[]{"Svalbard Globale Frøhvelv", "https://www.regjeringen.no/no/tema/mat-fiske-og-landbruk/landbruk/svalbard_global_frohvelv/id462220/"});
-                        aaad5.add(new String[]{"Longyearbyen Kino", "http://www.filmweb.no/program/?location=Longyearbyen"});
-                        aaad5.add(new String[]{"Svalbard Bryggeri", "http://svalbardbryggeri.com"});
-                        aaad5.add(new String[]{"Galleri Storø", "http://storoe.no"});
-                        aaad5.add(new String[]{"Svalbard folkebibliotek", "http://www.lokalstyre.no/biblioteket.247432.no.html"});
-                        aaad5.add(new String[]{"Svalbardhallen", "http://www.lokalstyre.no/svalbardhallen.247439.no.html"});
+                        ArrayList<String[]> providers5 = new ArrayList<String[]>();
+                        providers5.add(new String[]{"Svalbard Museum", "http://svalbardmuseum.no"});
+                        providers5.add(new String[]{"Luftskipsmuseet", "http://www.spitsbergenairshipmuseum.com"});
+                        providers5.add(new String[]{"Galleri Svalbard", "http://www.lokalstyre.no/galleriet.247433.no.html"});
+                        providers5.add(new String[]{"Svalbard Globale Frøhvelv", "https://www.regjeringen.no/no/tema/mat-fiske-og-landbruk/landbruk/svalbard_global_frohvelv/id462220/"});
+                        providers5.add(new String[]{"Longyearbyen Kino", "http://www.filmweb.no/program/?location=Longyearbyen"});
+                        providers5.add(new String[]{"Svalbard Bryggeri", "http://svalbardbryggeri.com"});
+                        providers5.add(new String[]{"Galleri Storø", "http://storoe.no"});
+                        providers5.add(new String[]{"Svalbard folkebibliotek", "http://www.lokalstyre.no/biblioteket.247432.no.html"});
+                        providers5.add(new String[]{"Svalbardhallen", "http://www.lokalstyre.no/svalbardhallen.247439.no.html"});
                         array.add(new Adventure("Indoor acitivities",
                                 "Culture, history and entertainment",
                                 "kultur",
                                 "Svalbard has a lot to offer, everything can unfortunately not be categorized. " +
                                         "Here we have listed options or activities that belongs under the roof, inside where its warm and comfy.\n" +
                                         "From culture to church, brewery, museums and training opportunities.\n"
-                                , aaad5));
+                                , providers5));
                         break;
                     case 5:
-                        ArrayList<String[]> aaad6 = new ArrayList<String[]>();
-                        aaad6.add(new String[]{"Spitsbergen Travel", "http://www.spitsbergentravel.no"});
-                        aaad6.add(new String[]{"Svalbard Wildlife Expeditions", "http://www.wildlife.no"});
-                        aaad6.add(new String[]{"Spitsbergen Outdoor Activities", "http://www.arcticriding.no"});
-                        aaad6.add(new String[]{"Svalbard Nature", "http://www.svalbard-nature.com"});
+                        ArrayList<String[]> providers6 = new ArrayList<String[]>();
+                        providers6.add(new String[]{"Spitsbergen Travel", "http://www.spitsbergentravel.no"});
+                        providers6.add(new String[]{"Svalbard Wildlife Expeditions", "http://www.wildlife.no"});
+                        providers6.add(new String[]{"Spitsbergen Outdoor Activities", "http://www.arcticriding.no"});
+                        providers6.add(new String[]{"Svalbard Nature", "http://www.svalbard-nature.com"});
                         array.add(new Adventure("Kayaking",
                                 "Experience Svalbard from sea",
                                 "kajakk",
@@ -380,17 +380,17 @@ public class Adventures extends Fragment {
                                         + "If you are lucky you may spot animals and bird life at close range!\n"
                                         +
                                         "Svalbard offers kayak trips from a few hours to several days, there are also combined with hiking kayak.\n",
-                                aaad6));
+                                providers6));
                         break;
                     case 6:
-                        ArrayList<String[]> aaad7 = new ArrayList<String[]>();
-                        aaad7.add(new String[]{"Polarjazz (Februar)", "http://www.polarjazz.no"});
-                        aaad7.add(new String[]{"Solfestuka (Mars)", "http://www.solfest.no"});
-                        aaad7.add(new String[]{"Svalbard Skimarathon (April)", "http://svalbardturn.no/?id=5"});
-                        aaad7.add(new String[]{"Spitsbergen Marathon (Juni)", "http://spitsbergenmarathon.no"});
-                        aaad7.add(new String[]{"Dark Season Blues (Oktober)", "https://www.svalbardblues.com"});
-                        aaad7.add(new String[]{"Oktoberfest Svalbard (Oktober)", "http://www.spitsbergentravel.no/Start/Opplevelser/Spesialtilbud/Oktoberfest/"});
-                        aaad7.add(new String[]{"KunstPause Svalbard (November)", "http://www.lokalstyre.no/kunstpause.253051.no.html"});
+                        ArrayList<String[]> providers7 = new ArrayList<String[]>();
+                        providers7.add(new String[]{"Polarjazz (Februar)", "http://www.polarjazz.no"});
+                        providers7.add(new String[]{"Solfestuka (Mars)", "http://www.solfest.no"});
+                        providers7.add(new String[]{"Svalbard Skimarathon (April)", "http://svalbardturn.no/?id=5"});
+                        providers7.add(new String[]{"Spitsbergen Marathon (Juni)", "http://spitsbergenmarathon.no"});
+                        providers7.add(new String[]{"Dark Season Blues (Oktober)", "https://www.svalbardblues.com"});
+                        providers7.add(new String[]{"Oktoberfest Svalbard (Oktober)", "http://www.spitsbergentravel.no/Start/Opplevelser/Spesialtilbud/Oktoberfest/"});
+                        providers7.add(new String[]{"KunstPause Svalbard (November)", "http://www.lokalstyre.no/kunstpause.253051.no.html"});
                         array.add(new Adventure("Events",
                                 "Concerts, Events and Gatherings",
                                 "arrangment",
@@ -399,17 +399,17 @@ public class Adventures extends Fragment {
                                         "The various travel companies often offer package tours for the different events.\n" +
                                         "Along this it's always a good atmosphere among Longyearbyens many options for nightlife. " +
                                         "Svalbardguidens personal favorite is Kroa, definitely worth a visit!\n"
-                                , aaad7));
+                                , providers7));
                         break;
                     case 7:
-                        ArrayList<String[]> aaad8 = new ArrayList<String[]>();
-                        aaad8.add(new String[]{"Poli Arctici", "http://poliarctici.com"});
-                        aaad8.add(new String[]{"Basecamp Spitsbergen", "http://www.basecampspitsbergen.com"});
-                        aaad8.add(new String[]{"Svalbard Wildlife Expeditions", "http://www.wildlife.no"});
-                        aaad8.add(new String[]{"Spitsbergen Outdoor Activities", "http://www.arcticriding.no"});
-                        aaad8.add(new String[]{"Svalbardbooking", "http://www.svalbardbooking.com"});
-                        aaad8.add(new String[]{"Green Dog Svalbard", "http://www.greendog.no"});
-                        aaad8.add(new String[]{"Spitsbergen Travel", "http://www.spitsbergentravel.no"});
+                        ArrayList<String[]> providers8 = new ArrayList<String[]>();
+                        providers8.add(new String[]{"Poli Arctici", "http://poliarctici.com"});
+                        providers8.add(new String[]{"Basecamp Spitsbergen", "http://www.basecampspitsbergen.com"});
+                        providers8.add(new String[]{"Svalbard Wildlife Expeditions", "http://www.wildlife.no"});
+                        providers8.add(new String[]{"Spitsbergen Outdoor Activities", "http://www.arcticriding.no"});
+                        providers8.add(new String[]{"Svalbardbooking", "http://www.svalbardbooking.com"});
+                        providers8.add(new String[]{"Green Dog Svalbard", "http://www.greendog.no"});
+                        providers8.add(new String[]{"Spitsbergen Travel", "http://www.spitsbergentravel.no"});
                         array.add(new Adventure("Hiking",
                                 "Enjoy fantastic view from the mountain tops",
                                 "fottur",
@@ -417,16 +417,16 @@ public class Adventures extends Fragment {
                                         +
                                         "Longyearbyen is surrounded by majestic mountains and breathtaking scenery, this can be enjoyed both in summer and winter.\n" +
                                         "A trip to Trollsteinen is recommended, here you can enjoy the view, 850 meters above sea level! Should you embark on tour, it's important that you orient yourself on where it's actually allowed to travel without a guide.\n",
-                                aaad8));
+                                providers8));
                         break;
                     case 8:
-                        ArrayList<String[]> aaad9 = new ArrayList<String[]>();
-                        aaad9.add(new String[]{"Henningsen Transport & Guiding", "http://www.htg.svalbard.no"});
-                        aaad9.add(new String[]{"Spitsbergen Travel", "http://www.spitsbergentravel.no"});
-                        aaad9.add(new String[]{"Better Moments", "http://www.bettermoments.no"});
-                        aaad9.add(new String[]{"Svalbardbooking", "http://www.svalbardbooking.com"});
-                        aaad9.add(new String[]{"Poli Arctici", "http://www.poliarctici.com"});
-                        aaad9.add(new String[]{"Arctic Adventures", "http://arctic-adventures.no"});
+                        ArrayList<String[]> providers9 = new ArrayList<String[]>();
+                        providers9.add(new String[]{"Henningsen Transport & Guiding", "http://www.htg.svalbard.no"});
+                        providers9.add(new String[]{"Spitsbergen Travel", "http://www.spitsbergentravel.no"});
+                        providers9.add(new String[]{"Better Moments", "http://www.bettermoments.no"});
+                        providers9.add(new String[]{"Svalbardbooking", "http://www.svalbardbooking.com"});
+                        providers9.add(new String[]{"Poli Arctici", "http://www.poliarctici.com"});
+                        providers9.add(new String[]{"Arctic Adventures", "http://arctic-adventures.no"});
                         array.add(new Adventure("Snowmobile",
                                 "Experience the natural beauty of Svalbard",
                                 "scooter",
@@ -436,7 +436,7 @@ public class Adventures extends Fragment {
                                         +
                                         "Some tours are customized and you can't book them online. " +
                                         "Contact providers directly for more information.\n",
-                                aaad9));
+                                providers9));
                         break;
                     // Never reached for the same reason as in the Norwegian loop; i stays within 0
                     // to 8.
@@ -466,12 +466,12 @@ public class Adventures extends Fragment {
 
                 // Position is used directly as an index into array. That only holds while the list
                 // view has no header or footer rows and the adapter shows array unchanged.
-                Adventure acc = array.get(position);
+                Adventure adventure = array.get(position);
                 Intent intent = new Intent(getActivity(), AdventureDetails.class);
                 // A custom object can only go into an Intent as Serializable or Parcelable, so
                 // Adventure must stay one of them. The key "Adventure" must match the key the
                 // detail screen reads; a mismatch gives that screen no data.
-                intent.putExtra("Adventure", acc);
+                intent.putExtra("Adventure", adventure);
                 startActivity(intent);
                 // This must run right after startActivity to replace the default transition. If it
                 // is moved before startActivity or delayed, the default animation is used.
