@@ -5,7 +5,6 @@ import android.app.Fragment;
 import android.app.FragmentTransaction;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
@@ -66,10 +65,9 @@ public class BottomMenu {
 
 		adventureImg = (ImageButton) _activity
 				.findViewById(R.id.adventureButton);
-		Drawable d = (Drawable) adventureImg.getBackground();
 		// Purple matches the adventure tab that setOnclickListeneresForBottomMenuButtons opens by
 		// default.
-		d.mutate().setColorFilter(Color.parseColor("#800080"),
+		adventureImg.getBackground().mutate().setColorFilter(Color.parseColor("#800080"),
 				PorterDuff.Mode.SRC_IN);
 
 	}
@@ -79,11 +77,11 @@ public class BottomMenu {
 	 * listeners use the image fields assigned here.
 	 */
 	public void setOnclickListeneresForBottomMenuButtons() {
-		LinearLayout kart = (LinearLayout) _activity
+		LinearLayout adventureTab = (LinearLayout) _activity
 				.findViewById(R.id.adventure);
-		LinearLayout offline = (LinearLayout) _activity
+		LinearLayout accommodationTab = (LinearLayout) _activity
 				.findViewById(R.id.accommodation);
-		LinearLayout foremelding = (LinearLayout) _activity
+		LinearLayout foodTab = (LinearLayout) _activity
 				.findViewById(R.id.food);
 		LinearLayout om = (LinearLayout) _activity.findViewById(R.id.about);
 		LinearLayout map = (LinearLayout) _activity.findViewById(R.id.mapster);
@@ -96,7 +94,7 @@ public class BottomMenu {
 		aboutImg = (ImageButton) _activity.findViewById(R.id.infoButton);
 		mapImg = (ImageButton) _activity.findViewById(R.id.mapButton);
 
-		kart.setOnClickListener(new View.OnClickListener() {
+		adventureTab.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// Clearing all tints first leaves exactly one button purple.
@@ -106,7 +104,7 @@ public class BottomMenu {
 			}
 		});
 
-		offline.setOnClickListener(new View.OnClickListener() {
+		accommodationTab.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				clearTint();
@@ -115,7 +113,7 @@ public class BottomMenu {
 			}
 		});
 
-		foremelding.setOnClickListener(new View.OnClickListener() {
+		foodTab.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				clearTint();
@@ -151,28 +149,22 @@ public class BottomMenu {
 	// clear all bottom menu colors
 	public void clearTint() {
 
-		Drawable d = (Drawable) adventureImg.getBackground();
 		// mutate() gives each button its own drawable state, so the filter does not spread to
 		// other views that share the same resource.
-		d.mutate().setColorFilter(Color.DKGRAY, PorterDuff.Mode.SRC_IN);
+		adventureImg.getBackground().mutate().setColorFilter(Color.DKGRAY, PorterDuff.Mode.SRC_IN);
 
-		Drawable e = (Drawable) accommodationImg.getBackground();
-		e.mutate().setColorFilter(Color.DKGRAY, PorterDuff.Mode.SRC_IN);
+		accommodationImg.getBackground().mutate().setColorFilter(Color.DKGRAY, PorterDuff.Mode.SRC_IN);
 
-		Drawable f = (Drawable) culinaryImg.getBackground();
-		f.mutate().setColorFilter(Color.DKGRAY, PorterDuff.Mode.SRC_IN);
+		culinaryImg.getBackground().mutate().setColorFilter(Color.DKGRAY, PorterDuff.Mode.SRC_IN);
 
-		Drawable g = (Drawable) aboutImg.getBackground();
-		g.mutate().setColorFilter(Color.DKGRAY, PorterDuff.Mode.SRC_IN);
+		aboutImg.getBackground().mutate().setColorFilter(Color.DKGRAY, PorterDuff.Mode.SRC_IN);
 
-		Drawable h = (Drawable) mapImg.getBackground();
-		h.mutate().setColorFilter(Color.DKGRAY, PorterDuff.Mode.SRC_IN);
+		mapImg.getBackground().mutate().setColorFilter(Color.DKGRAY, PorterDuff.Mode.SRC_IN);
 
 	}
 
 	public void setActiveTint(ImageButton button) {
-		Drawable d = (Drawable) button.getBackground();
-		d.mutate().setColorFilter(Color.parseColor("#800080"),
+		button.getBackground().mutate().setColorFilter(Color.parseColor("#800080"),
 				PorterDuff.Mode.SRC_IN);
 	}
 
