@@ -37,8 +37,7 @@ public class DownloaderThread extends Thread {
 	@Override
 	public void run() {
 		//Send a message for download connecting
-		Message msg = null;
-		msg = Message.obtain(parentActivity.activityHandler, MainActivity.MESSAGE_CONNECTING_STARTED, 0, 0, this.downloadUrl);
+		Message msg = Message.obtain(parentActivity.activityHandler, MainActivity.MESSAGE_CONNECTING_STARTED, 0, 0, this.downloadUrl);
 		parentActivity.activityHandler.sendMessage(msg);
 
 		BufferedInputStream inStream = null;
@@ -67,7 +66,6 @@ public class DownloaderThread extends Thread {
 		    File mydir = Globals.getInstance().thatActivity.getDir("tpk", Context.MODE_PRIVATE); //Creating an internal dir;
 
 			outFile = new File(mydir + "/" + fileName);
-			double bytesDownloaded = outFile.length();
 			// Opening the stream truncates any existing file, so each download starts from zero.
 			fileStream = new FileOutputStream(outFile);
 			outStream = new BufferedOutputStream(fileStream, DOWNLOAD_BUFFER_SIZE);

@@ -35,9 +35,9 @@ public class Globals {
     {
         return map;
     }
-    public void setMap(MapView someVariable)
+    public void setMap(MapView map)
     {
-        this.map = someVariable;
+        this.map = map;
     }
 
     // Variable you want to be able to access from any page within your program
